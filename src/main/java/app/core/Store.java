@@ -1,0 +1,29 @@
+package app.core;
+
+import async.Callback;
+import values.PackedValue;
+
+public interface Store {
+  // Result of the default fetchRange: the boxed zero value.
+  static Object defaultValue(Store store, long boundary, Callback continuation) {
+    return PackedValue.box(PackedValue.Companion.zero());
+  }
+
+  Object fetch(
+      long boundary,
+      long limit,
+      Callback continuation
+  );
+
+  /**
+   * Unless overridden, fetchRange ignores its arguments and returns the boxed zero value from
+   * defaultValue.
+   */
+  default Object fetchRange(long boundary, Callback continuation) {
+    return defaultValue(this, boundary, continuation);
+  }
+
+  long indexAt(long boundary, int limit);
+
+  long countBetween(long boundary, long limit, int queued);
+}

@@ -1,0 +1,23 @@
+package app.display;
+
+import android.content.SharedPreferences;
+
+import runtime.ConstructorMarker;
+
+public abstract class AppState {
+
+    public static SharedPreferences preferences;
+    public static final Sentinel marker = new AppState.Sentinel(null);
+
+    public static final class Sentinel {
+
+	public Sentinel(final ConstructorMarker constructorMarker) {
+	    this();
+	}
+
+	private Sentinel() {
+	}
+
+    }
+
+}

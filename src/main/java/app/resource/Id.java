@@ -1,0 +1,136 @@
+package app.resource;
+
+/**
+ * View ids as plain ints. Each value must equal the id the resource build gives the matching view,
+ * otherwise findViewById returns null or another view. The top byte of each value is the package
+ * id and the next byte is the resource type, so all entries here share that prefix and differ only
+ * in the low bytes. Since the fields are not final, any code can overwrite one at run time and
+ * every later lookup through it changes. When views are added, renamed or removed in the layouts,
+ * these values have to be brought in line by hand, since nothing shown here ties them to the
+ * build.
+ */
+public abstract class Id {
+    public static int aboutTv=0x7f0a002d;
+    public static int addimg1=0x7f0a0075;
+    public static int agreen=0x7f0a0078;
+    public static int b1=0x7f0a0093;
+    public static int b2=0x7f0a0094;
+    public static int b3=0x7f0a0095;
+    public static int backIv=0x7f0a0097;
+    public static int bakc_pic=0x7f0a009d;
+    public static int btn_add_pdf=0x7f0a00de;
+    public static int btn_compress_pdf=0x7f0a00e9;
+    public static int button1=0x7f0a010b;
+    public static int button2=0x7f0a010c;
+    public static int button3=0x7f0a010d;
+    public static int captureIv=0x7f0a011c;
+    public static int cardview1=0x7f0a0129;
+    public static int cardview2=0x7f0a012a;
+    public static int commit_feed=0x7f0a0153;
+    public static int contentTv=0x7f0a0162;
+    public static int convertButton=0x7f0a0168;
+    public static int edit=0x7f0a01d4;
+    public static int encryptButton=0x7f0a01e7;
+    public static int fab=0x7f0a022d;
+    public static int feedBack_tv=0x7f0a0235;
+    public static int feed_back_layout_1=0x7f0a0237;
+    public static int feed_back_layout_2=0x7f0a0238;
+    public static int finishTv=0x7f0a0245;
+    public static int gridView=0x7f0a027c;
+    public static int home_item__layout_1=0x7f0a0290;
+    public static int home_item__layout_2=0x7f0a0291;
+    public static int home_item__layout_3=0x7f0a0292;
+    public static int home_item__layout_4=0x7f0a0293;
+    public static int home_setting=0x7f0a0295;
+    public static int image=0x7f0a02a5;
+    public static int image_back=0x7f0a02a9;
+    public static int img=0x7f0a02b5;
+    public static int include_title=0x7f0a02c4;
+    public static int input_feed_back=0x7f0a02cf;
+    public static int iv_image1=0x7f0a02f2;
+    public static int iv_image2=0x7f0a02f3;
+    public static int iv_image3=0x7f0a02f4;
+    public static int iv_image4=0x7f0a02f5;
+    public static int iv_image5=0x7f0a02f6;
+    public static int iv_image6=0x7f0a02f7;
+    public static int iv_image7=0x7f0a02f8;
+    public static int iv_image8=0x7f0a02f9;
+    public static int iv_image9=0x7f0a02fa;
+    public static int iv_user_head=0x7f0a0305;
+    public static int layout_images=0x7f0a0317;
+    public static int layout_progress=0x7f0a0318;
+    public static int layout_result=0x7f0a0319;
+    public static int layout_time=0x7f0a031c;
+    public static int layout_title=0x7f0a031d;
+    public static int leftBack=0x7f0a0320;
+    public static int logo=0x7f0a0349;
+    public static int mImageView1=0x7f0a034e;
+    public static int mImageView2=0x7f0a034f;
+    public static int mLayout1=0x7f0a0350;
+    public static int mLayout2=0x7f0a0351;
+    public static int mMenu1=0x7f0a0352;
+    public static int mTVa=0x7f0a0353;
+    public static int mTVb=0x7f0a0354;
+    public static int mTVc=0x7f0a0355;
+    public static int mTVg=0x7f0a0356;
+    public static int mTVr=0x7f0a0357;
+    public static int mTVx=0x7f0a0358;
+    public static int mTVy=0x7f0a0359;
+    public static int nameTv=0x7f0a03c3;
+    public static int not_agreen=0x7f0a03e7;
+    public static int passwordEditText=0x7f0a0430;
+    public static int passwordTextInputLayout=0x7f0a0431;
+    public static int pdfNameTextView=0x7f0a0439;
+    public static int pdfView=0x7f0a043a;
+    public static int progressBar1=0x7f0a0463;
+    public static int progressBar2=0x7f0a0464;
+    public static int progress_bar=0x7f0a0465;
+    public static int protocol_agree=0x7f0a0468;
+    public static int protocol_cancel=0x7f0a0469;
+    public static int protocol_content=0x7f0a046a;
+    public static int provcyTv=0x7f0a046b;
+    public static int push_switch=0x7f0a0472;
+    public static int root=0x7f0a04a1;
+    public static int root_layout=0x7f0a04a3;
+    public static int save_bt=0x7f0a04b5;
+    public static int savedLocalTv=0x7f0a04b9;
+    public static int saved_tv=0x7f0a04ba;
+    public static int scan_parent_layout=0x7f0a04c0;
+    public static int scan_top_layout=0x7f0a04c1;
+    public static int search_ad_layout=0x7f0a04d0;
+    public static int seekbar1=0x7f0a04dd;
+    public static int seekbar2=0x7f0a04de;
+    public static int seekbar3=0x7f0a04df;
+    public static int selectPdfButton=0x7f0a04e0;
+    public static int showIv=0x7f0a04fb;
+    public static int start_scan_bt=0x7f0a0537;
+    public static int suo=0x7f0a0559;
+    public static int tabLayout=0x7f0a0565;
+    public static int textInputEditText=0x7f0a057b;
+    public static int textInputLayout=0x7f0a0580;
+    public static int thumbnail=0x7f0a05a9;
+    public static int titleTv=0x7f0a05b2;
+    public static int title_back_img=0x7f0a05b4;
+    public static int title_bar=0x7f0a05b5;
+    public static int title_rl=0x7f0a05b8;
+    public static int title_text=0x7f0a05bb;
+    public static int title_tv=0x7f0a05bc;
+    public static int toggle=0x7f0a05c0;
+    public static int toolbar=0x7f0a05c2;
+    public static int tp1=0x7f0a05cc;
+    public static int tp2=0x7f0a05cd;
+    public static int tv_content=0x7f0a05ec;
+    public static int tv_divider=0x7f0a05ee;
+    public static int tv_result=0x7f0a05f8;
+    public static int tv_user=0x7f0a0608;
+    public static int txt1=0x7f0a0617;
+    public static int txt2=0x7f0a0618;
+    public static int userTv=0x7f0a062d;
+    public static int versionTv=0x7f0a0633;
+    public static int viewPager=0x7f0a063b;
+    public static int webview=0x7f0a064d;
+    public static int welcomTv=0x7f0a0652;
+    public static int xztp=0x7f0a066e;
+    public static int ys=0x7f0a0671;
+    public static int ys1=0x7f0a0672;
+}

@@ -1,0 +1,116 @@
+package com.base.scenic.activity;
+
+import androidx.compose.foundation.layout.f_2;
+
+import d2.v_2;
+
+import k1.g_2;
+
+import ki.x_2;
+
+import l0.d0_2;
+import l0.d_2;
+
+import m0.b_2;
+
+import x2.h_2;
+
+import y0.e_2;
+import y0.i_2;
+import y0.j3_2;
+import y0.k2_2;
+import y0.l_2;
+import y0.w_2;
+
+import yi.a_2;
+import yi.q_2;
+
+import zi.o_2;
+import zi.p_2;
+
+/**
+ * Lazy-list item for the Disney text body: a padded column of intro, parks, travel guide and
+ * summary sections.
+ */
+final class DisneyInfoSectionContent extends p_2 implements q_2 {
+    final DisneyShangHaiScenicDetailActivity activity;
+    final int changedFlags;
+
+    DisneyInfoSectionContent(DisneyShangHaiScenicDetailActivity activity, int i) {
+        super(3);
+        this.activity = activity;
+        this.changedFlags = i;
+    }
+
+    public final void renderInfoSection(b_2 item, l_2 composer, int i) {
+        o_2.f(item, "$this$item");
+        // Skip when nothing changed and the composer allows skipping
+        if ((i & 0x51) != 16 || !composer.s()) {
+            if (y0.o_2.G()) {
+                y0.o_2.S(820718144, i, -1, "com.base.scenic.activity.DisneyShangHaiScenicDetailActivity.DisneyGuideScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (DisneyShangHaiScenicDetailActivity.kt:88)");
+            }
+            g_2.a_2 companion = g_2.a_5;
+            g_2 paddedModifier = f_2.i(companion, h_2.e((float) 20));
+            DisneyShangHaiScenicDetailActivity activity = this.activity;
+            int flags = this.changedFlags;
+            // The opened groups are closed by the four calls after the last section, so adding or
+            // removing a group means keeping the closes balanced.
+            composer.e(-483455358);
+            v_2 measurePolicy = d_2.a(l0.b_2.a.e(), k1.b_2.a.h(), composer, 0);
+            composer.e(-1323940314);
+            int compositeKeyHash = i_2.a(composer, 0);
+            w_2 localMap = composer.B();
+            f2.g_2.a_2 node = f2.g_2.b0;
+            a_2 nodeFactory = node.a();
+            q_2 modifierContent = d2.o_2.a(paddedModifier);
+            if (!(composer.t() instanceof e_2)) {
+                i_2.b();
+            }
+            composer.r();
+            if (composer.m()) {
+                composer.N(nodeFactory);
+            } else {
+                composer.D();
+            }
+            l_2 updater = j3_2.a(composer);
+            j3_2.b(updater, measurePolicy, node.c());
+            j3_2.b(updater, localMap, node.e());
+            yi.p_2 setKeyHash = node.b();
+            if (updater.m() || !o_2.a(updater.f(), Integer.valueOf(compositeKeyHash))) {
+                updater.F(Integer.valueOf(compositeKeyHash));
+                updater.x(Integer.valueOf(compositeKeyHash), setKeyHash);
+            }
+            modifierContent.b(k2_2.a(k2_2.b(composer)), composer, 0);
+            composer.e(2058660585);
+            l0.f_2 columnScope = l0.f_2.a;
+            // Only the low change bits (mask 14) for the activity argument are passed on, because
+            // each section takes it as its first parameter.
+            int sectionFlags = flags & 14;
+            DisneyShangHaiScenicDetailActivity.showIntroSection(activity, composer, sectionFlags);
+            // The spacer heights (22, then 16 twice) set the gaps between sections; the flag 6
+            // marks the modifier as static.
+            d0_2.a(androidx.compose.foundation.layout.i_2.g(companion, h_2.e((float) 22)), composer, 6);
+            DisneyShangHaiScenicDetailActivity.showThemeParksSection(activity, composer, sectionFlags);
+            d0_2.a(androidx.compose.foundation.layout.i_2.g(companion, h_2.e((float) 16)), composer, 6);
+            DisneyShangHaiScenicDetailActivity.showTravelGuideSection(activity, composer, sectionFlags);
+            d0_2.a(androidx.compose.foundation.layout.i_2.g(companion, h_2.e((float) 16)), composer, 6);
+            DisneyShangHaiScenicDetailActivity.showSummarySection(activity, composer, sectionFlags);
+            composer.J();
+            composer.K();
+            composer.J();
+            composer.J();
+            if (y0.o_2.G()) {
+                y0.o_2.R();
+                return;
+            }
+            return;
+        }
+        composer.w();
+    }
+
+    @Override
+    public Object b(Object scope, Object composer, Object changed) {
+        renderInfoSection((b_2) scope, (l_2) composer, ((Number) changed).intValue());
+        return x_2.a;
+    }
+}

@@ -1,0 +1,192 @@
+package com.ralrobex.pic_toolslibrary;
+
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.media.MediaScannerConnection;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.widget.Toolbar;
+import androidx.transition.TransitionManager;
+
+import app.resource.Color2;
+import app.resource.Id;
+import app.resource.Layout;
+import app.resource.Strings;
+
+import com.google.android.material.button.MaterialButton;
+
+import hg.b_2;
+
+import hook.ActivityHook;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+
+import pe.h_2;
+
+import util.ImageUtils;
+import util.PermissionGate;
+import util.ProgressHelper;
+
+/**
+ * 图片生成毛玻璃效果
+ */
+public class ToolsPictureBlurActivity extends AppCompatActivity {
+    /**
+     * Views are looked up by id in initViews, so they are null until onCreate has called it.
+     */
+    ViewGroup rootView;
+    Toolbar toolbar;
+    ImageView imageView;
+    MaterialButton pickButton;
+    MaterialButton saveButton;
+    DiscreteSeekBar blurSeekBar;
+    public final int requestCode = 101;
+    Intent pickIntent = new Intent(Intent.ACTION_GET_CONTENT);
+    private Bitmap sourceBitmap = null;
+
+    private void initViews() {
+        rootView = findViewById(Id.root);
+        toolbar = findViewById(Id.toolbar);
+        imageView = findViewById(Id.img);
+        pickButton = findViewById(Id.button1);
+        saveButton = findViewById(Id.button2);
+        blurSeekBar = findViewById(Id.seekbar1);
+
+        h_2.s0(this)
+                .k(true)
+                .j0(Color2.appbarColor)
+                .R(Color2.backgroundColor)
+                .c(true)
+                .G();
+
+        toolbar.setTitle(getString(Strings.毛玻璃图片生成));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().s(true);
+        getSupportActionBar().v(true);
+        toolbar.setNavigationOnClickListener(v -> onBackClick(v));
+        pickIntent.setType("image/*");
+        pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
+    }
+
+    private void setupListeners() {
+        pickButton.setOnClickListener(v -> onPickImageClick(v));
+        saveButton.setOnClickListener(v -> onSaveClick(v));
+
+        blurSeekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
+
+            @Override
+            public void c(DiscreteSeekBar seekBar) {
+
+            }
+
+
+            @Override
+            public void onProgressChanged(DiscreteSeekBar seekBar, int value, boolean fromUser) {
+
+            }
+
+            // Re-blurs from the untouched source bitmap, so repeated drags never stack blur on an
+            // already blurred image.
+            @Override
+            public void b(DiscreteSeekBar seekBar) {
+                if (sourceBitmap != null) {
+                    // 按当前进度值重新模糊原图
+                    hi.d_2.b(ToolsPictureBlurActivity.this)
+                            .c(blurSeekBar.getProgress())
+                            .a()
+                            .b(sourceBitmap)
+                            .b(imageView);
+
+                }
+
+            }
+        });
+    }
+
+    private void onPickImageClick(View v) {
+        PermissionGate.gate.request(ToolsPictureBlurActivity.this, new BlurPermissionCallback(this));
+    }
+
+    private void onSaveClick(View v) {
+        ActivityHook.INSTANCE.onAction(this);
+        if (sourceBitmap == null) {
+            b_2.d(this).h(Strings.温馨提示).f(Strings.请先选择图片).e(getResources().getColor(Color2.error)).j();
+            return;
+        }
+        ProgressHelper.show(this);
+
+        new Thread(() -> {
+            // Saves whatever the ImageView is showing, which is the blurred result, not
+            // sourceBitmap. The file name uses only the hour, minute and second, so saves made at
+            // the same time on different days share a name.
+            String finalpath = ProgressHelper.saveImage(this, ((BitmapDrawable) imageView.getDrawable()).getBitmap(), "/噬/毛玻璃图片/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+            if (finalpath != null)
+                MediaScannerConnection.scanFile(this, new String[]{finalpath}, null, (path, uri) -> {
+                    Intent mediaScanIntent = new Intent(
+                            Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);  //扫描文件
+                    mediaScanIntent.setData(uri);
+                    this.sendBroadcast(mediaScanIntent);
+
+                    ProgressHelper.dialog.dismiss();
+                    b_2.d(this).h(Strings.保存成功).g(getString(Strings.已保存到) + finalpath).e(getResources().getColor(Color2.success)).j();
+                });
+            else
+                ProgressHelper.dialog.dismiss();
+        }).start();
+    }
+
+    private void onBackClick(View v) {
+        onBackPressed();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == this.requestCode && resultCode == RESULT_OK) {
+            ArrayList<String> paths = new ArrayList<>();
+            if (data != null) {
+                if (data.getClipData() != null) {
+                    for (int i = 0; i < data.getClipData().getItemCount(); i++) {
+                        ClipData.Item item = data.getClipData().getItemAt(i);
+                        paths.add(ImageUtils.getPath(getApplicationContext(), item.getUri()));
+                    }
+                } else {
+                    paths.add(ImageUtils.getPath(getApplicationContext(), data.getData()));
+                }
+                TransitionManager.beginDelayedTransition(rootView, new androidx.transition.a_2());
+                imageView.setVisibility(View.VISIBLE);
+
+                // Only the first picked image is used, and it is bounded by 1024x1024. A null
+                // result leaves any earlier image cleared, so saving is blocked.
+                sourceBitmap = ImageUtils.decodeSampled(paths.get(0), 1024, 1024);
+                if (sourceBitmap == null)
+                    Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", Toast.LENGTH_SHORT).show();
+                else
+                    hi.d_2.b(this)
+                            .c(blurSeekBar.getProgress())
+                            .a()
+                            .b(sourceBitmap)
+                            .b(imageView);
+            }
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(Layout.activity_picture_blur);
+        initViews();
+        setupListeners();
+    }
+}

@@ -1,0 +1,38 @@
+package com.ralterix.bc.accounts.ui;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewpager2.widget.ViewPager2;
+
+import app.res2.IdRes;
+import app.res2.LayoutIds;
+
+import home.HomeFragment;
+
+import viewmodel.AccountViewModel;
+
+public class AccountMainActivity extends AppCompatActivity {
+    private AccountViewModel viewModel;
+    private ViewPager2 viewPager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(LayoutIds.account_main_layout);
+        viewPager = findViewById(IdRes.view_page);
+        // Swiping is turned off, so pages change only from code.
+        viewPager.setUserInputEnabled(false);
+        viewModel = new ViewModelProvider(this).get(AccountViewModel.class);
+        showHomeFragment();
+    }
+
+    private void showHomeFragment() {
+        // The home fragment is added on every onCreate, including recreation after a configuration
+        // change, which may stack a second copy over one the fragment manager restored.
+        getSupportFragmentManager().beginTransaction()
+                .add(IdRes.home_layout, new HomeFragment())
+                .commit();
+    }
+}

@@ -1,0 +1,167 @@
+package com.ralterix.bc.accounts.ui;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.google.android.material.navigation.NavigationBarView;
+
+import app.res2.IdRes;
+
+import app.ui.binding.ScanMenuBinding;
+
+import tabs.SecondTabFragment;
+
+import com.valbelix.setting.SettSet2Activity;
+import com.valbelix.setting.SettingFragment;
+
+import java.util.ArrayList;
+
+import ki.x_2;
+
+import pe.h_2;
+
+import t7.o0_2;
+
+import zi.p_2;
+
+public final class ScanMenuActivity extends AppCompatActivity implements NavigationBarView.OnItemSelectedListener {
+    private ScanMenuBinding binding;
+    /**
+     * Holds every fragment that has been added, so showFragment can tell whether to add or to
+     * show.
+     */
+    private ArrayList fragments = new ArrayList();
+
+    /**
+     * Hides each tracked fragment in its own transaction; none are removed, so all stay attached.
+     */
+    private final void removeAllFragments() {
+        ArrayList arrayList = fragments;
+        if (arrayList != null) {
+            for (Object obj : arrayList) {
+                Fragment fragment = (Fragment) obj;
+
+                FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+                transaction.hide(fragment);
+                transaction.commit();
+            }
+        }
+    }
+
+    private final void setupBottomNav() {
+        ScanMenuBinding scanMenuBinding = this.binding;
+        scanMenuBinding.navView.setOnItemSelectedListener(this);
+        scanMenuBinding.navView.setItemIconTintList(null);
+        scanMenuBinding.navView.setItemTextColor(null);
+
+        // An index other than 0, 1 or 2 falls back to the first tab.
+        int tabIndex = getIntent().getIntExtra("TAB_INDEX", 0);
+        Log.d("ScanMenuActivity>>", "tabIndex()" + tabIndex);
+        ScanMenuBinding scanMenuBinding2 = this.binding;
+        // Calling setSelectedItemId fires onNavigationItemSelected, which already shows a
+        // fragment; the next line then shows another one as well.
+        scanMenuBinding2.navView.setSelectedItemId(tabIndex == 0 ? IdRes.navigation_tab_1 : (tabIndex == 1 ? IdRes.navigation_tab_2 : (tabIndex == 2 ? IdRes.navigation_tab_3 : IdRes.navigation_tab_1)));
+        Object fragment = tabIndex == 0 ? MenuFragment.Companion.newInstance() : (tabIndex == 1 ? new SecondTabFragment() : (tabIndex == 2 ? new SettingFragment() : MenuFragment.Companion.newInstance()));
+        showFragment((Fragment) fragment);
+    }
+
+    /**
+     * Hides all tracked fragments, then shows this one. Callers pass new instances, so contains is
+     * normally false and each call adds another fragment to the list.
+     */
+    private final void showFragment(Fragment fragment) {
+        removeAllFragments();
+        if (fragments == null) {
+            fragments = new ArrayList();
+        }
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (fragments.contains(fragment)) {
+            transaction.show(fragment);
+        } else {
+            transaction.add(IdRes.main_content_layout, fragment);
+            fragments.add(fragment);
+        }
+        // commitAllowingStateLoss lets the switch go through even after the state is saved, at the
+        // cost of losing it if the activity is restored.
+        transaction.commitAllowingStateLoss();
+    }
+
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        Fragment selectedFragment = null;
+
+        if (item.getItemId() == IdRes.navigation_tab_1) {
+            selectedFragment = MenuFragment.Companion.newInstance();
+        } else if (item.getItemId() == IdRes.navigation_tab_2) {
+            selectedFragment = new SecondTabFragment();
+        } else {
+            // Any unknown item id returns true without changing the screen.
+            if (item.getItemId() != IdRes.navigation_tab_3) {
+                return true;
+            }
+
+            // The callback given to ScanToolsFragment opens SettSet2Activity when invoked and
+            // returns x_2.a.
+            final class ConfirmAction extends p_2 implements yi.a_2 {
+                ConfirmAction() {
+                    super(0);
+                }
+
+                public final void openSettings() {
+                    Intent intent = new Intent(ScanMenuActivity.this, SettSet2Activity.class);
+                    ScanMenuActivity.this.startActivity(intent);
+                }
+
+                @Override
+                public Object invoke() {
+                    openSettings();
+                    return x_2.a;
+                }
+            }
+            selectedFragment = ScanToolsFragment.Companion.newInstance(new ConfirmAction());
+        }
+        showFragment(selectedFragment);
+        return true;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // A scan result is shown in a dialog only when its text is non-empty; null results and
+        // other request codes are ignored.
+        zd.b_2 scanResult = zd.a_2.h(requestCode, resultCode, data);
+        if (scanResult != null && !TextUtils.isEmpty(scanResult.a())) {
+            o0_2.d(this, "提示", scanResult.a());
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        // The h_2 call is made before inflation and setContentView.
+        h_2.s0(this)
+                .q(true)
+                .l0(true)
+                .G();
+        binding = ScanMenuBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        setupBottomNav();
+
+        Log.d("ScanMenuActivity>>", "onCreate()");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Log.d("ScanMenuActivity>>", "onResume()");
+    }
+}

@@ -1,0 +1,49 @@
+package com.ralterix.bc.accounts.ui;
+
+import k1.g_2;
+
+import ki.x_2;
+
+import x2.h_2;
+
+import y0.l_2;
+
+import yi.q_2;
+
+import zi.o_2;
+import zi.p_2;
+
+/**
+ * List item for the QR creation card, drawn with 20 dp top padding; mask 13 leaves the other
+ * paddings at their defaults.
+ */
+final class ScannerLowerItem extends p_2 implements q_2 {
+    final MenuFragment fragment;
+
+    ScannerLowerItem(MenuFragment menuFragment) {
+        super(3);
+        this.fragment = menuFragment;
+    }
+
+    @Override
+    public Object b(Object obj, Object obj2, Object obj3) {
+        drawContent((m0.b_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        return x_2.a;
+    }
+
+    public final void drawContent(m0.b_2 item, l_2 composer, int i) {
+        o_2.f(item, "$this$item");
+        // Skips recomposition when nothing has changed and the composer allows a skip.
+        if ((i & 81) == 16 && composer.s()) {
+            composer.w();
+            return;
+        }
+        if (y0.o_2.G()) {
+            y0.o_2.S(452465220, i, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScannerHomeScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:154)");
+        }
+        this.fragment.createQrCard(androidx.compose.foundation.layout.f_2.m(g_2.a_5, 0.0f, h_2.e(20), 0.0f, 0.0f, 13, null), composer, 70, 0);
+        if (y0.o_2.G()) {
+            y0.o_2.R();
+        }
+    }
+}

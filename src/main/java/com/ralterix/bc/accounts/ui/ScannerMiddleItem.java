@@ -1,0 +1,44 @@
+package com.ralterix.bc.accounts.ui;
+
+import ki.x_2;
+
+import y0.l_2;
+
+import yi.q_2;
+
+import zi.o_2;
+import zi.p_2;
+
+/**
+ * List item that draws the document format conversion section.
+ */
+final class ScannerMiddleItem extends p_2 implements q_2 {
+    final MenuFragment fragment;
+
+    ScannerMiddleItem(MenuFragment menuFragment) {
+        super(3);
+        this.fragment = menuFragment;
+    }
+
+    @Override
+    public Object b(Object obj, Object obj2, Object obj3) {
+        drawContent((m0.b_2) obj, (l_2) obj2, ((Number) obj3).intValue());
+        return x_2.a;
+    }
+
+    public final void drawContent(m0.b_2 item, l_2 composer, int i) {
+        o_2.f(item, "$this$item");
+        // Skips recomposition when nothing has changed and the composer allows a skip.
+        if ((i & 81) == 16 && composer.s()) {
+            composer.w();
+            return;
+        }
+        if (y0.o_2.G()) {
+            y0.o_2.S(-711115965, i, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ScannerHomeScreen.<anonymous>.<anonymous>.<anonymous> (MenuFragment.kt:150)");
+        }
+        this.fragment.documentFormatConvert(composer, 8);
+        if (y0.o_2.G()) {
+            y0.o_2.R();
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package com.ralterix.bc.accounts.ui.favorite;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import fragment.FavoriteListFragment;
+
+import pe.h_2;
+
+import app.res2.IdRes;
+import app.res2.LayoutIds;
+
+public final class FavoriteListActivity extends AppCompatActivity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The window styling chain runs before setContentView.
+        h_2.s0(this).q(true).G();
+        setContentView(LayoutIds.activity_favorite_list);
+        // The fragment is added only on first creation; after recreation the fragment manager
+        // restores the existing one.
+        if (savedInstanceState == null) {
+            B().m().b(IdRes.fragment_container, new FavoriteListFragment()).g();
+        }
+    }
+}
