@@ -1,6 +1,6 @@
 package app.converter;
 
-import app.ids.ArrayRes;
+import app.ids.ArrayIds;
 
 import android.widget.ArrayAdapter;
 
@@ -14,7 +14,7 @@ public class UnitConverterFragment extends BaseConverterFragment {
     public void setupAdapters() {
         // Both spinners share one adapter, so the same index means the same unit in either
         // spinner, which convertValue relies on.
-        String[] spinnerItems = getContext().getResources().getStringArray(ArrayRes.weight);
+        String[] spinnerItems = getContext().getResources().getStringArray(ArrayIds.weight);
         ArrayAdapter<String> adapter = new ArrayAdapter<String>(getContext(),
                 android.R.layout.simple_list_item_1, spinnerItems);
 

@@ -1,6 +1,6 @@
 package app.converter;
 
-import app.ids.ArrayRes;
+import app.ids.ArrayIds;
 
 import android.widget.ArrayAdapter;
 
@@ -27,7 +27,7 @@ public class UnitConverterFragment2 extends BaseConverterFragment {
 
         // One adapter backs both spinners, so a spinner position is the same unit index that
         // convertValue switches on.
-        final String[] areas = getContext().getResources().getStringArray(ArrayRes.area);
+        final String[] areas = getContext().getResources().getStringArray(ArrayIds.area);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, areas);
         binding.fromSpinner.setAdapter(adapter);
         binding.toSpinner.setAdapter(adapter);

@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import pe.BarConfig;
 
-import app.ids.ColorRes;
+import app.ids.ColorIds;
 import app.ids.ResLayout;
 import app.ids.ViewIds;
 
@@ -57,8 +57,8 @@ public class ConversionActivity extends AppCompatActivity implements View.OnFocu
 
         BarConfig.with(this)
                 .statusBarDarkFont(true)
-                .statusBarColor(ColorRes.appbarColor)
-                .navigationBarColor(ColorRes.backgroundColor)
+                .statusBarColor(ColorIds.appbarColor)
+                .navigationBarColor(ColorIds.backgroundColor)
                 .autoDarkFont(true)
                 .init();
 

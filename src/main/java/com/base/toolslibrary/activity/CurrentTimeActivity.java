@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import b6.BaseActivity;
 
-import app.ids.AnimRes;
+import app.ids.AnimIds;
 import app.ids.ViewIds;
 import app.ids.ResLayout;
 
@@ -79,7 +79,7 @@ public class CurrentTimeActivity extends BaseActivity {
         SimpleDateFormat sdf = new SimpleDateFormat("HH", Locale.getDefault());
         String currentHour = sdf.format(new Date());
         if (!currentHour.equals(lastHour)) {
-            Animation animation = AnimationUtils.loadAnimation(this, AnimRes.slide_down);
+            Animation animation = AnimationUtils.loadAnimation(this, AnimIds.slide_down);
             hourTextView.startAnimation(animation);
         }
         hourTextView.setText(currentHour + " : ");
@@ -88,7 +88,7 @@ public class CurrentTimeActivity extends BaseActivity {
         sdf.applyPattern("mm");
         String currentMinute = sdf.format(new Date());
         if (!currentMinute.equals(lastMinute)) {
-            Animation animation = AnimationUtils.loadAnimation(this, AnimRes.slide_down);
+            Animation animation = AnimationUtils.loadAnimation(this, AnimIds.slide_down);
             minuteTextView.startAnimation(animation);
         }
         minuteTextView.setText(currentMinute + " : ");
@@ -97,7 +97,7 @@ public class CurrentTimeActivity extends BaseActivity {
         sdf.applyPattern("ss");
         String currentSecond = sdf.format(new Date());
         if (!currentSecond.equals(lastSecond)) {
-            Animation animation = AnimationUtils.loadAnimation(this, AnimRes.slide_down);
+            Animation animation = AnimationUtils.loadAnimation(this, AnimIds.slide_down);
             secondTextView.startAnimation(animation);
         }
         secondTextView.setText(currentSecond);

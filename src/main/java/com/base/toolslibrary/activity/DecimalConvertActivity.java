@@ -1,6 +1,6 @@
 package com.base.toolslibrary.activity;
 
-import app.ids.ArrayRes;
+import app.ids.ArrayIds;
 import app.ids.ResString;
 
 import android.os.Bundle;
@@ -50,7 +50,7 @@ public class DecimalConvertActivity extends BaseActivity {
 
         // 设置 Spinner 数据源
         ArrayAdapter<CharSequence> adapter = ArrayAdapter.createFromResource(this,
-                ArrayRes.number_systems, android.R.layout.simple_spinner_item);
+                ArrayIds.number_systems, android.R.layout.simple_spinner_item);
         adapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         baseSpinner.setAdapter(adapter);
 

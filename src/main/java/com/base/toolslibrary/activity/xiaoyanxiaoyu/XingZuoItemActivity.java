@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ids.DrawableRes;
+import app.ids.DrawableIds;
 
 import app.ui.decor.ConstellationItem;
 import app.ui.decor.GridSpacingItemDecoration;
@@ -73,21 +73,21 @@ public final class XingZuoItemActivity extends AppCompatActivity {
 
         // Each item pairs an icon resource with its label. Grid order follows the add calls below,
         // three per row.
-        ConstellationItem shuangyu = new ConstellationItem(DrawableRes.shuangyu_ic,"双鱼");
-        ConstellationItem tianxie = new ConstellationItem(DrawableRes.tianxie_ic,"天蝎");
-        ConstellationItem shizi = new ConstellationItem(DrawableRes.shizi_ic,"狮子");
+        ConstellationItem shuangyu = new ConstellationItem(DrawableIds.shuangyu_ic,"双鱼");
+        ConstellationItem tianxie = new ConstellationItem(DrawableIds.tianxie_ic,"天蝎");
+        ConstellationItem shizi = new ConstellationItem(DrawableIds.shizi_ic,"狮子");
 
-        ConstellationItem shuangzi = new ConstellationItem(DrawableRes.shizi_ic,"双子");
-        ConstellationItem chunv = new ConstellationItem(DrawableRes.chunv_ic,"处女");
-        ConstellationItem sheshou = new ConstellationItem(DrawableRes.sheshou_ic,"射手");
+        ConstellationItem shuangzi = new ConstellationItem(DrawableIds.shizi_ic,"双子");
+        ConstellationItem chunv = new ConstellationItem(DrawableIds.chunv_ic,"处女");
+        ConstellationItem sheshou = new ConstellationItem(DrawableIds.sheshou_ic,"射手");
 
-        ConstellationItem baiyang = new ConstellationItem(DrawableRes.baiyang_ic,"白羊");
-        ConstellationItem mojie = new ConstellationItem(DrawableRes.mojie_ic,"摩羯");
-        ConstellationItem juxie = new ConstellationItem(DrawableRes.juxie_ic,"巨蟹");
+        ConstellationItem baiyang = new ConstellationItem(DrawableIds.baiyang_ic,"白羊");
+        ConstellationItem mojie = new ConstellationItem(DrawableIds.mojie_ic,"摩羯");
+        ConstellationItem juxie = new ConstellationItem(DrawableIds.juxie_ic,"巨蟹");
 
-        ConstellationItem jinniu = new ConstellationItem(DrawableRes.jinniu_ic,"金牛");
-        ConstellationItem tianping = new ConstellationItem(DrawableRes.tianping_ic,"天秤");
-        ConstellationItem shuiping = new ConstellationItem(DrawableRes.shuiping_ic,"水平");
+        ConstellationItem jinniu = new ConstellationItem(DrawableIds.jinniu_ic,"金牛");
+        ConstellationItem tianping = new ConstellationItem(DrawableIds.tianping_ic,"天秤");
+        ConstellationItem shuiping = new ConstellationItem(DrawableIds.shuiping_ic,"水平");
 
         zodiacList.add(shuangyu);
         zodiacList.add(tianxie);
