@@ -25,8 +25,9 @@ for aar in "$T"/aar/*.aar "$T"/aar/test/*.aar; do
     mkdir -p "$dir" && unzip -q -o "$aar" -d "$dir"
     out=$T/classes
     case "$aar" in *"/aar/test/"*) out=$T/test-classes ;; esac
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out" -x 'META-INF/*'
-    for jar in "$dir"/libs/*.jar; do [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*'; done
+    for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
+      [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*' && unzip -Z1 "$jar" | grep '\.class$' >> "$dir/classes.txt"
+    done
     # aapt2 here predates <macro>: expand each macro where it is used.
     if grep -rqs '<macro ' "$dir/res"; then python3 - "$dir/res" <<'PY'
 import os, re, sys
@@ -71,6 +72,11 @@ android_merged_manifest=$PWD/src/main/AndroidManifest.xml
 android_merged_assets=$PWD/src/main/assets
 android_custom_package=com.ralrobex.tooscustomproject
 PROPS
+
+# The library classes, which build/Remap.java leaves as they are, and the compile-only declarations of stubs/api.
+cat "$T"/aar-x/*/classes.txt > "$T/lib-classes.txt" 2>/dev/null || true
+rm -rf "$T/stub-classes" && mkdir -p "$T/stub-classes"
+javac -nowarn -encoding UTF-8 -d "$T/stub-classes" -cp "$T/classes:$(cat "$T/classpath.txt")" $(find stubs/api -name '*.java')
 
 # Kotlin: the compiler plugin reads target/kotlin-src, where each .kt file that the exclusion list does not name is linked.
 rm -rf "$T/kotlin-src" && mkdir -p "$T/kotlin-src"
