@@ -34,7 +34,7 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
         o_2.f(state, "state");
         // Adapter position of the child; column comes from position modulo spanCount, so items
         // must fill rows in order.
-        int position = parent.h0(view);
+        int position = parent.getChildAdapterPosition(view);
         int spanCount = this.spanCount;
         int column = position % spanCount;
         // With edges, each cell's left plus right sums to spacing times (spanCount+1)/spanCount.

@@ -83,7 +83,7 @@ class JiTangXiaoHuaActivity : AppCompatActivity() {
      * only logged.
      */
     fun fetchJoke() {
-        requestUrl("https://whyta.cn/api/tx/joke?key=YOUR_API_KEY",
+        requestUrl("${System.getProperty("whyta.base", "https://whyta.cn")}/api/tx/joke?key=YOUR_API_KEY",
             object : ResultCallback {
                 override fun onSuccess(json: String?) {
                     Log.d("ddd==", "json>>${json}")
@@ -100,7 +100,7 @@ class JiTangXiaoHuaActivity : AppCompatActivity() {
                         Log.d("ddd==", "解析完成》》${datas}")
                         // This runs on a background thread, so the value must be posted rather
                         // than set directly.
-                        getJokeListLiveData().l(datas)
+                        getJokeListLiveData().postValue(datas)
                     } catch (ex: Exception) {
                         Log.i("ddd", "0000===${ex}")
                     }
@@ -122,7 +122,7 @@ class JiTangXiaoHuaActivity : AppCompatActivity() {
      * throws before the code is checked.
      */
     fun fetchSoup() {
-        requestUrl("https://whyta.cn/api/tx/dujitang?key=YOUR_API_KEY",
+        requestUrl("${System.getProperty("whyta.base", "https://whyta.cn")}/api/tx/dujitang?key=YOUR_API_KEY",
             object : ResultCallback {
                 override fun onSuccess(json: String?) {
                     Log.d("ddd==", " 表情包》》${json}")
@@ -134,7 +134,7 @@ class JiTangXiaoHuaActivity : AppCompatActivity() {
                             // 使用gson解析成实体
                             val gson = Gson()
                             val data = gson.fromJson(json_result.toString(), SoupBean::class.java)
-                            getSoupLiveData().l(data)
+                            getSoupLiveData().postValue(data)
                         }
                     } catch (ex: Exception) {
                         Log.i("ddd", "0000===${ex}")

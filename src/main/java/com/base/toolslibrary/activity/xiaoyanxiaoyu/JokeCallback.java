@@ -21,14 +21,14 @@ public final class JokeCallback implements Callback {
 
     @Override
     public void onFailure(Call call, IOException iOException) {
-        Intrinsics.f(call, "call");
-        Intrinsics.f(iOException, "e");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(iOException, "e");
     }
 
     @Override
     public void onResponse(Call call, Response response) throws IOException {
-        Intrinsics.f(call, "call");
-        Intrinsics.f(response, "response");
+        Intrinsics.checkNotNullParameter(call, "call");
+        Intrinsics.checkNotNullParameter(response, "response");
         // A missing body becomes error code -1. If no callback was given, it is dropped silently.
         if (response.body() == null) {
             ResultCallback resultCallback = this.callback;
@@ -39,12 +39,12 @@ public final class JokeCallback implements Callback {
             return;
         }
         ResponseBody body = response.body();
-        Intrinsics.c(body);
+        Intrinsics.checkNotNull(body);
         // string() reads the whole body into memory and can be called only once. An IOException
         // from it propagates out of onResponse.
         final String string = body.string();
         final ResultCallback resultCallback2 = this.callback;
-        Intrinsics.c(resultCallback2);
+        Intrinsics.checkNotNull(resultCallback2);
         resultCallback2.onSuccess(string);
     }
 }

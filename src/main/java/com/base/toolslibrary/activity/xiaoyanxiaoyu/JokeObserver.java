@@ -23,13 +23,13 @@ final class JokeObserver implements Observer, FunctionAdapter {
     }
 
     JokeObserver(Function1 function) {
-        Intrinsics.f(function, "function");
+        Intrinsics.checkNotNullParameter(function, "function");
         this.function = function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) ? Intrinsics.a(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
+        return ((obj instanceof Observer) && (obj instanceof FunctionAdapter)) ? Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class NaoJinJiZhuanWanActivity extends AppCompatActivity {
     private final MutableLiveData listLiveData = new MutableLiveData();
 
     private static final void onBackClick(NaoJinJiZhuanWanActivity this$0, View view) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -53,7 +53,7 @@ public final class NaoJinJiZhuanWanActivity extends AppCompatActivity {
      */
     public final void requestUrl(String method, final ResultCallback resultCallback) {
 
-        Intrinsics.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         OkHttpClient Okclient = new OkHttpClient.Builder()
                 .connectTimeout(5, TimeUnit.SECONDS)
                 .connectTimeout(5, TimeUnit.SECONDS)
@@ -71,7 +71,7 @@ public final class NaoJinJiZhuanWanActivity extends AppCompatActivity {
 
         // Expects JSON whose "result" object holds a "list" array. num=10 asks for ten entries per
         // request.
-        requestUrl("https://whyta.cn/api/tx/naowan?key=YOUR_WHYTA_API_KEY&num=10",
+        requestUrl(System.getProperty("whyta.base", "https://whyta.cn") + "/api/tx/naowan?key=YOUR_WHYTA_API_KEY&num=10",
                 new ResultCallback() {
 
 
@@ -93,10 +93,10 @@ public final class NaoJinJiZhuanWanActivity extends AppCompatActivity {
                             Type type = (new TypeToken<ArrayList<Object>>() {
                             }).getType();
                             Object fromJson = gson.fromJson(list.toString(), type);
-                            Intrinsics.e(fromJson, "fromJson(...)");
+                            Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
                             ArrayList newsBeanList = (ArrayList) fromJson;
                             Log.d("ddd==", "解析完成》》" + newsBeanList);
-                            getListLiveData().l(newsBeanList);
+                            getListLiveData().postValue(newsBeanList);
 
                         } catch (Exception e) {
                             Log.i("ddd", "0000===" + e);
@@ -118,10 +118,10 @@ public final class NaoJinJiZhuanWanActivity extends AppCompatActivity {
         // handleList and the click listener read the binding field, so it is assigned before
         // either can run.
         ActivityNaojinJizhuanwanBinding inflate = ActivityNaojinJizhuanwanBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         binding = inflate;
         if (inflate == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());

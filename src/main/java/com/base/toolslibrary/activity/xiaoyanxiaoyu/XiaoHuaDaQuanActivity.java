@@ -43,7 +43,7 @@ public final class XiaoHuaDaQuanActivity extends AppCompatActivity {
     private List jokes = new ArrayList();
 
     private static final void onBackClick(XiaoHuaDaQuanActivity this$0, View view) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -55,7 +55,7 @@ public final class XiaoHuaDaQuanActivity extends AppCompatActivity {
     public final void requestUrl(String method, final ResultCallback resultCallback) {
 
 
-        Intrinsics.f(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         OkHttpClient Okclient = new OkHttpClient.Builder()
                 .connectTimeout(5, TimeUnit.SECONDS)
                 .connectTimeout(5, TimeUnit.SECONDS)
@@ -72,7 +72,7 @@ public final class XiaoHuaDaQuanActivity extends AppCompatActivity {
     public final void getXiaoHua() {
         // Expects JSON whose "result" object holds a "data" array. The page, sort and time query
         // parameters are sent as written.
-        requestUrl("http://v.juhe.cn/joke/content/list?key=YOUR_JUHE_API_KEY&page=20&sort=desc&time=1418816972",
+        requestUrl(System.getProperty("juhe.base", "http://v.juhe.cn") + "/joke/content/list?key=YOUR_JUHE_API_KEY&page=20&sort=desc&time=1418816972",
                 new ResultCallback() {
 
 
@@ -94,11 +94,11 @@ public final class XiaoHuaDaQuanActivity extends AppCompatActivity {
                             Type type = (new TypeToken<ArrayList<Object>>() {
                             }).getType();
                             Object fromJson = gson.fromJson(list.toString(), type);
-                            Intrinsics.e(fromJson, "fromJson(...)");
+                            Intrinsics.checkNotNullExpressionValue(fromJson, "fromJson(...)");
                             ArrayList newsBeanList = (ArrayList) fromJson;
                             Log.d("ddd==", "解析完成》》" + newsBeanList);
 
-                            getListLiveData().l(newsBeanList);
+                            getListLiveData().postValue(newsBeanList);
 
                         } catch (Exception e) {
                             Log.i("ddd", "0000===" + e);
@@ -121,10 +121,10 @@ public final class XiaoHuaDaQuanActivity extends AppCompatActivity {
         // handleList and the click listener read the binding field, so it is assigned before
         // either can run.
         ActivityXiaohuaDaquanBinding inflate = ActivityXiaohuaDaquanBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         binding = inflate;
         if (inflate == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());

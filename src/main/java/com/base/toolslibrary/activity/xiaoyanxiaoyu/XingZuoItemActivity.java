@@ -35,7 +35,7 @@ public final class XingZuoItemActivity extends AppCompatActivity {
 
 
     private static final void onBackClick(XingZuoItemActivity this$0, View view) {
-        Intrinsics.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -56,10 +56,10 @@ public final class XingZuoItemActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
 
         ActivityXingZuoItemBinding inflate = ActivityXingZuoItemBinding.inflate(getLayoutInflater());
-        Intrinsics.e(inflate, "inflate(...)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(...)");
         binding = inflate;
         if (inflate == null) {
-            Intrinsics.s("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             inflate = null;
         }
         setContentView(inflate.getRoot());
@@ -77,7 +77,7 @@ public final class XingZuoItemActivity extends AppCompatActivity {
         ConstellationItem tianxie = new ConstellationItem(DrawableIds.tianxie_ic,"天蝎");
         ConstellationItem shizi = new ConstellationItem(DrawableIds.shizi_ic,"狮子");
 
-        ConstellationItem shuangzi = new ConstellationItem(DrawableIds.shizi_ic,"双子");
+        ConstellationItem shuangzi = new ConstellationItem(DrawableIds.shuangzi_ic,"双子");
         ConstellationItem chunv = new ConstellationItem(DrawableIds.chunv_ic,"处女");
         ConstellationItem sheshou = new ConstellationItem(DrawableIds.sheshou_ic,"射手");
 
@@ -87,7 +87,7 @@ public final class XingZuoItemActivity extends AppCompatActivity {
 
         ConstellationItem jinniu = new ConstellationItem(DrawableIds.jinniu_ic,"金牛");
         ConstellationItem tianping = new ConstellationItem(DrawableIds.tianping_ic,"天秤");
-        ConstellationItem shuiping = new ConstellationItem(DrawableIds.shuiping_ic,"水平");
+        ConstellationItem shuiping = new ConstellationItem(DrawableIds.shuiping_ic,"水瓶");
 
         zodiacList.add(shuangyu);
         zodiacList.add(tianxie);
@@ -109,7 +109,7 @@ public final class XingZuoItemActivity extends AppCompatActivity {
         // The first argument on the next line repeats this column count of 3. Change both
         // together.
         binding.xingzuoRv.setLayoutManager(new GridLayoutManager(this, 3)); // 网格布局，3列
-        binding.xingzuoRv.h(new GridSpacingItemDecoration(3, dpToPx(8), true)); // 添加间距
+        binding.xingzuoRv.addItemDecoration(new GridSpacingItemDecoration(3, dpToPx(8), true)); // 添加间距
 
 
 

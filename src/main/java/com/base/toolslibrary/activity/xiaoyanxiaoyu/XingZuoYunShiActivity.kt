@@ -27,7 +27,7 @@ class XingZuoYunShiActivity : AppCompatActivity() {
         // The cast throws if the "name" extra is missing; the name is sent URL-encoded as the "me"
         // query parameter.
         name = intent.getStringExtra("name") as String
-        binding.backButton.setOnClickListener {
+        binding.backTv.setOnClickListener {
             finishOnClick(it)
         }
         // The request starts before the observer is attached; the background callback posts the
@@ -36,7 +36,7 @@ class XingZuoYunShiActivity : AppCompatActivity() {
         horoscopeLiveData?.observe(this, XingZuoFunctionObserver {
             Log.d("ddd==", "解析》》${it}")
             // Shows the nested getUnsign() value of the parsed result.
-            binding.fortuneText.setText((it as HoroscopeBean).getUnsign().getUnsign())
+            binding.content.setText((it as HoroscopeBean).getUnsign().getUnsign())
         })
     }
 
@@ -63,7 +63,7 @@ class XingZuoYunShiActivity : AppCompatActivity() {
      * added to the URL.
      */
     fun fetchHoroscope() {
-        val url = "https://whyta.cn/api/tx/xingzuo?key=YOUR_API_KEY&me=${URLEncoder.encode(name, "UTF-8")}"
+        val url = "${System.getProperty("whyta.base", "https://whyta.cn")}/api/tx/xingzuo?key=YOUR_API_KEY&me=${URLEncoder.encode(name, "UTF-8")}"
         requestUrl(
             url,
             object : ResultCallback {
@@ -79,7 +79,7 @@ class XingZuoYunShiActivity : AppCompatActivity() {
                             // 使用gson解析成实体
                             val gson = Gson()
                             val data = gson.fromJson(json_result, HoroscopeBean::class.java)
-                            getHoroscopeLiveData().l(data)
+                            getHoroscopeLiveData().postValue(data)
                         }
                     } catch (ex: Exception) {
                         Log.i("ddd", "0000===${ex}")
