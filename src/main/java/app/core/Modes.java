@@ -1,6 +1,6 @@
 package app.core;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class Modes {
   public static final Kinds kinds = new Kinds(null);
@@ -44,7 +44,7 @@ public abstract class Modes {
     /**
      * The marker argument is ignored; this just delegates to the private constructor.
      */
-    public Kinds(ConstructorMarker marker) {
+    public Kinds(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -2,7 +2,7 @@ package app.display;
 
 import android.content.SharedPreferences;
 
-import runtime.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AppState {
 
@@ -11,7 +11,7 @@ public abstract class AppState {
 
     public static final class Sentinel {
 
-	public Sentinel(final ConstructorMarker constructorMarker) {
+	public Sentinel(final DefaultConstructorMarker constructorMarker) {
 	    this();
 	}
 

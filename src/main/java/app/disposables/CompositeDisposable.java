@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.exceptions.CompositeException;
-import app.exceptions.Exceptions;
-import app.util.ExceptionHelper;
-import app.util.ObjectSet;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.exceptions.Exceptions;
+import io.reactivex.rxjava3.internal.util.ExceptionHelper;
+import io.reactivex.rxjava3.internal.util.OpenHashSet;
 
 /**
  * Holds disposables until it is disposed. After that, added items are disposed at once, and add
@@ -23,9 +23,9 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
         if (!disposed) {
             synchronized (this) {
                 if (!disposed) {
-                    ObjectSet set = this.disposables;
+                    OpenHashSet set = this.disposables;
                     if (set == null) {
-                        set = new ObjectSet();
+                        set = new OpenHashSet();
                         this.disposables = set;
                     }
                     set.add(disposable);
@@ -50,7 +50,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
                 return false;
             }
 
-            ObjectSet set = disposables;
+            OpenHashSet set = disposables;
 
             if (set != null && set.remove(disposable)) {
                 return true;
@@ -64,7 +64,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
         if (disposed) {
             return;
         }
-        ObjectSet set;
+        OpenHashSet set;
         synchronized (this) {
             if (disposed) {
                 return;
@@ -94,7 +94,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
         return disposed;
     }
 
-    ObjectSet disposables;
+    OpenHashSet disposables;
 
 
     volatile boolean disposed;
@@ -105,7 +105,7 @@ public final class CompositeDisposable implements Disposable, DisposableContaine
      * error is rethrown by itself, several as a CompositeException. The instanceof check also
      * skips null slots in keys().
      */
-    void disposeAll(ObjectSet set) {
+    void disposeAll(OpenHashSet set) {
         if (set == null) {
             return;
         }

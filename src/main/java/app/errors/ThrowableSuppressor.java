@@ -1,10 +1,10 @@
 package app.errors;
 
-import app.platform.PlatformSupport;
+import kotlin.internal.PlatformImplementations;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class ThrowableSuppressor extends PlatformSupport {
+public abstract class ThrowableSuppressor extends PlatformImplementations {
    /**
     * An unknown SDK level (null) counts as new enough, so off Android the call always goes
     * straight to Throwable.addSuppressed.

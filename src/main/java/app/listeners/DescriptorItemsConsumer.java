@@ -2,11 +2,11 @@ package app.listeners;
 
 import java.util.List;
 
-import app.scopes.RationaleScope;
+import com.permissionx.guolindev.request.ExplainScope;
 
 /**
  * Callback taking a rationale scope and a raw list of items.
  */
 public interface DescriptorItemsConsumer {
-    void accept(RationaleScope rationaleScope, List items);
+    void accept(ExplainScope rationaleScope, List items);
 }

@@ -2,11 +2,11 @@ package app.listeners;
 
 import java.util.List;
 
-import app.scopes.RequestScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
 /**
  * Callback taking a request scope and a raw list of items.
  */
 public interface ItemsConsumer {
-    void accept(RequestScope requestScope, List items);
+    void accept(ForwardScope requestScope, List items);
 }

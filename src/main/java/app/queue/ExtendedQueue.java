@@ -1,6 +1,6 @@
 package app.queue;
 
-import core.Subscription;
+import org.reactivestreams.Subscription;
 
 /**
  * 扩展队列接口

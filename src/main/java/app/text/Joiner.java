@@ -3,7 +3,7 @@ package app.text;
 import java.io.IOException;
 import java.util.List;
 
-import functions.OneArgFunction;
+import kotlin.jvm.functions.Function1;
 
 public abstract class Joiner {
   /**
@@ -11,7 +11,7 @@ public abstract class Joiner {
    * (null becomes "null"), a Character as a single char, and anything else through String.valueOf.
    */
   private static final void appendElement(Appendable appendable, Object element,
-      OneArgFunction transform) throws IOException {
+      Function1 transform) throws IOException {
     if (transform != null) {
       appendable.append((CharSequence)transform.invoke(element));
     } else {
@@ -26,7 +26,7 @@ public abstract class Joiner {
   }
 
   public static final String joinToString(List source, CharSequence separator, CharSequence prefix,
-      CharSequence postfix, int limit, CharSequence truncated, OneArgFunction transform) {
+      CharSequence postfix, int limit, CharSequence truncated, Function1 transform) {
     StringBuilder stringBuilder = new StringBuilder();
     Appendable appendable = stringBuilder;
     int count = 0;
@@ -63,7 +63,7 @@ public abstract class Joiner {
   }
 
   public static String joinToStringDefault(List source, CharSequence separator, CharSequence prefix,
-      CharSequence postfix, int limit, CharSequence truncated, OneArgFunction transform, int mask, Object marker) {
+      CharSequence postfix, int limit, CharSequence truncated, Function1 transform, int mask, Object marker) {
     // Each set bit restores one argument's default. For example, mask 9 resets separator to ", "
     // and limit to -1.
     if ((mask & 1) != 0) {

@@ -1,22 +1,22 @@
 package app.tz;
 
-import app.time.Zone;
+import org.joda.time.DateTimeZone;
 
 /**
  * Wraps a Zone and caches name and offset lookups per block of 2^32 ms (about 49.7 days), keyed by
  * the instant's high 32 bits. Transition queries go to the wrapped zone uncached.
  */
-public class CachedZone extends Zone {
+public class CachedZone extends DateTimeZone {
 
     /**
      * The array has CACHE_MASK + 1 slots, always a power of two (512 by default).
      */
     private final transient CachedInfo[] cache = new CachedInfo[CACHE_MASK + 1];
 
-    private final Zone zone;
+    private final DateTimeZone zone;
 
-    private CachedZone(Zone zone) {
-        super(zone.getId());
+    private CachedZone(DateTimeZone zone) {
+        super(zone.getID());
         this.zone = zone;
     }
 
@@ -105,7 +105,7 @@ public class CachedZone extends Zone {
     /**
      * Returns an existing CachedZone as is, so zones are never wrapped twice.
      */
-    public static CachedZone of(Zone zone) {
+    public static CachedZone of(DateTimeZone zone) {
         if (zone instanceof CachedZone) {
             return (CachedZone) zone;
         }
@@ -122,10 +122,10 @@ public class CachedZone extends Zone {
          */
         private int cachedOffset = Integer.MIN_VALUE;
         private int cachedStandardOffset = Integer.MIN_VALUE;
-        public final Zone zone;
+        public final DateTimeZone zone;
         CachedInfo next;
 
-        CachedInfo(Zone zone, long startMillis) {
+        CachedInfo(DateTimeZone zone, long startMillis) {
             this.startMillis = startMillis;
             this.zone = zone;
         }

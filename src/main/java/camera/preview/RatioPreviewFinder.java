@@ -2,7 +2,7 @@ package camera.preview;
 
 import android.graphics.Rect;
 
-import camera.Size;
+import com.journeyapps.barcodescanner.Size;
 
 public class RatioPreviewFinder extends PreviewSizeFinder {
 

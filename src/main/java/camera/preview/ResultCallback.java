@@ -1,11 +1,11 @@
 package camera.preview;
 
-import camera.PreviewResult;
+import com.journeyapps.barcodescanner.SourceData;
 
 /**
  * Receives the outcome of a preview request, either an exception or a result.
  */
 public interface ResultCallback {
     void onError(Exception ex);
-    void onSuccess(PreviewResult result);
+    void onSuccess(SourceData result);
 }

@@ -5,14 +5,14 @@ import android.view.View;
 import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 
-import ag.c_2;
-import fg.b_2;
+import app.options.SpinnerStyle;
+import callback.ItemBindListener;
 
 /**
  * Shared contract for header and footer; onAttached and onInitialized come before the moving and
  * animation callbacks.
  */
-public interface RefreshComponent extends b_2 {
+public interface RefreshComponent extends ItemBindListener {
 	void onMoving(float rate, int extraSpace, int spinnerLength);
 
     void onMoved(boolean isDragging, float fraction, int offset, int height, int maxDragHeight);
@@ -28,7 +28,7 @@ public interface RefreshComponent extends b_2 {
     boolean isSupportHorizontalDrag();
 
     @NonNull
-    c_2 getSpinnerStyle();
+    SpinnerStyle getSpinnerStyle();
 
     void onInitialized(RefreshContent content, int height, int maxDragHeight);
 

@@ -2,7 +2,7 @@ package refresh.core;
 
 import android.animation.ValueAnimator;
 
-import ag.b_2;
+import app.options.OnMultiListener;
 
 /**
  * Callbacks a component uses to drive the refresh layout; setters return the kernel so calls can
@@ -16,7 +16,7 @@ public interface RefreshKernel {
 
     RefreshKernel setHeaderComponent(RefreshComponent refreshComponent, int position);
 
-    RefreshKernel setMultiListener(b_2 listener);
+    RefreshKernel setMultiListener(OnMultiListener listener);
 
     RefreshContent getRefreshContent();
 

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Tag type with no members, implemented by ResourceMarker.
+ */
+public interface Marker {
+}

@@ -1,0 +1,7 @@
+package noop;
+
+/**
+ * Marker type with no methods; NoOpListener is its empty implementation.
+ */
+public interface Listener {
+}
