@@ -17,8 +17,8 @@ import java.util.List;
 
 import bill.BillRecord;
 import bill.BillSummary;
-import classify.ClassifyItem;
-import types.ClassifyTypes;
+import constants.ClassifyTypes;
+import entity.ClassifyItem;
 
 public class AccountViewModel extends ViewModel {
     private static final String TAG = "k";
@@ -78,7 +78,7 @@ public class AccountViewModel extends ViewModel {
      * postValue applies later, so getValue can still return the previous state here. With no value
      * yet, the first call posts true.
      */
-    public void toggleExpand() {
+    public void loadAccounts() {
         Boolean triggered = (Boolean) this.expandFlag.getValue();
         if (triggered != null) {
             this.expandFlag.postValue(!triggered);
@@ -91,21 +91,21 @@ public class AccountViewModel extends ViewModel {
      * items is created only by getItems or getItemsData, so one of them must run first. The first
      * entry is selected only while nothing is selected, and an empty list throws in that case.
      */
-    public void updateItems(List<ClassifyItem> sharedItems) {
+    public void setExpenseClassifies(List<ClassifyItem> sharedItems) {
         this.items.postValue(sharedItems);
         if (selectedAccount.getValue() == null) {
             this.selectedAccount.postValue(sharedItems.get(0));
         }
     }
 
-    public void refreshItems(List<ClassifyItem> sharedItems) {
+    public void setIncomeClassifies(List<ClassifyItem> sharedItems) {
         this.items.postValue(sharedItems);
         if (selectedAccount.getValue() == null) {
             this.selectedAccount.postValue(sharedItems.get(0));
         }
     }
 
-    public void setSelectedAccount(ClassifyItem item) {
+    public void setSelectedClassify(ClassifyItem item) {
         this.selectedAccount.postValue(item);
     }
 
@@ -158,7 +158,7 @@ public class AccountViewModel extends ViewModel {
         year1Data.postValue(filledData);
     }
 
-    public LiveData getMonthlyChart() {
+    public LiveData<List<BillSummary>> getBillSummaries() {
         if (monthlyChart == null) {
             monthlyChart = Transformations.switchMap(this.year2Data, list -> buildChartFrom((List<BillRecord>) list));
         }
@@ -169,14 +169,14 @@ public class AccountViewModel extends ViewModel {
      * Follows year only while year2Data has no value. Once loaded, the plain LiveData is returned
      * and year changes no longer reach this call.
      */
-    public LiveData getYear2Data(Context ctx) {
+    public LiveData<List<BillRecord>> getExpenseBills(Context ctx) {
         if (year2Data.getValue() == null) {
             return Transformations.switchMap(year, y -> fetchYear2(ctx, (Integer) y));
         }
         return this.year2Data;
     }
 
-    public LiveData getYear1Data(Context ctx) {
+    public LiveData<List<BillRecord>> getIncomeBills(Context ctx) {
         if (year1Data.getValue() == null) {
             return Transformations.switchMap(year, y -> fetchYear1(ctx, (Integer) y));
         }
@@ -187,25 +187,25 @@ public class AccountViewModel extends ViewModel {
         return this.year;
     }
 
-    public MutableLiveData getDateSelector() {
+    public MutableLiveData getDay() {
         return this.dateSelector;
     }
 
-    public LiveData getItems() {
+    public LiveData<List<ClassifyItem>> getExpenseClassifies() {
         if (items == null) {
             items = new MutableLiveData();
         }
         return items;
     }
 
-    public LiveData getItemsData() {
+    public LiveData<List<ClassifyItem>> getIncomeClassifies() {
         if (items == null) {
             items = new MutableLiveData();
         }
         return items;
     }
 
-    public MutableLiveData getYearSelector() {
+    public MutableLiveData getMonth() {
         return this.yearSelector;
     }
 
@@ -237,25 +237,24 @@ public class AccountViewModel extends ViewModel {
     }
 
     /**
-     * The monthSelector value is passed on as the year, and queryOnYearChange then takes the month
-     * from yearSelector.
+     * The year value is passed on, and queryOnYearChange then takes the month from yearSelector.
      */
     private LiveData queryOnToggle(Context ctx, Boolean triggered) {
-        return Transformations.switchMap(this.monthSelector, year -> queryOnYearChange(ctx, (Integer) year));
+        return Transformations.switchMap(this.year, year -> queryOnYearChange(ctx, (Integer) year));
     }
 
-    public LiveData getSelectedAccount() {
+    public LiveData<ClassifyItem> getSelectedClassify() {
         if (selectedAccount == null) {
             selectedAccount = new MutableLiveData();
         }
         return selectedAccount;
     }
 
-    public MutableLiveData getSelection() {
+    public MutableLiveData<Integer> getClassifyType() {
         if (selection == null) {
             selection = new MutableLiveData();
             // Uses setValue, so the default is visible at once; this must run on the main thread.
-            selection.setValue(ClassifyTypes.DEFAULT);
+            selection.setValue(ClassifyTypes.EXPENSE);
         }
         return selection;
     }

@@ -30,13 +30,13 @@ import app.res2.LayoutIds;
 import app.ui.binding.AddAccountBinding;
 import app.ui.binding.TitleSwitchBinding;
 
-import config.ClassifyTypes;
 import config.ExpenseClassifyConfig;
 import config.IncomeClassifyConfig;
 
-import entity.AccountRecord;
+import accounts.viewmodel.AccountViewModel;
+import com.ralterix.bc.accounts.db.entrys.Records;
+import constants.ClassifyTypes;
 import entity.ClassifyItem;
-import viewmodel.AccountViewModel;
 
 /**
  * Screen for entering one record: a five-column category grid, an expense or income tab, and an
@@ -77,7 +77,7 @@ public class AddAccountFragment extends BaseLazyFragment {
     }
 
     private void setSelectedIcon(ClassifyItem item) {
-        binding.classifyIcon.setImageResource(item.selectedIcon);
+        binding.ivClassify.setImageResource(item.selectedIcon);
     }
 
     /**
@@ -86,8 +86,8 @@ public class AddAccountFragment extends BaseLazyFragment {
      */
     private void loadClassifies(Integer type) {
         // Comparing an Integer with ==; type comes from the tab's LiveData value.
-        if (type == ClassifyTypes.TYPE_EXPENSE) {
-            expenseItems = SPUtil.getExpenseClassifies(getContext(), ClassifyTypes.TYPE_EXPENSE);
+        if (type == ClassifyTypes.EXPENSE) {
+            expenseItems = SPUtil.getExpenseClassifies(getContext(), ClassifyTypes.EXPENSE);
             if (expenseItems.size() == 0) {
                 String[] names = ExpenseClassifyConfig.names;
                 int[] selectedIcons = ExpenseClassifyConfig.selectedIcons;
@@ -107,7 +107,7 @@ public class AddAccountFragment extends BaseLazyFragment {
             accountViewModel.setExpenseClassifies(expenseItems);
         } else {
             // Income categories are read with the expense type constant as the argument.
-            incomeItems = SPUtil.getIncomeClassifies(getContext(), ClassifyTypes.TYPE_EXPENSE);
+            incomeItems = SPUtil.getIncomeClassifies(getContext(), ClassifyTypes.EXPENSE);
             if (incomeItems.size() == 0) {
                 String[] names = IncomeClassifyConfig.names;
                 int[] selectedIcons = IncomeClassifyConfig.selectedIcons;
@@ -130,11 +130,11 @@ public class AddAccountFragment extends BaseLazyFragment {
     /**
      * Runs on a worker thread, so the database insert does not block the main thread.
      */
-    private void saveAccount(AccountRecord record) {
+    private void saveAccount(Records record) {
         // 存储数据
-        AccountsDataBase.getInstance(getContext()).accountDao().insert(record);
+        AccountsDataBase.getInstance(getContext()).accountsDao().insert(record);
         // 更新页面
-        accountViewModel.refreshAccounts();
+        accountViewModel.loadAccounts();
         // Finishing the activity from a worker thread ends the screen once the record is saved.
         getActivity().finish();
     }
@@ -144,7 +144,7 @@ public class AddAccountFragment extends BaseLazyFragment {
      * it off the main thread.
      */
     private void submitAmount(float amount) {
-        AccountRecord record = new AccountRecord();
+        Records record = new Records();
         record.time = System.currentTimeMillis();
 
         String dateStr = DateUtils.formatDate(record.time);
@@ -170,13 +170,13 @@ public class AddAccountFragment extends BaseLazyFragment {
     private void initKeyboard() {
         // 初始化小键盘
         keyboard = new AmountKeyboard(getContext(), getActivity()
-                , binding.countInput, binding.keyboard);
+                , binding.etCount, binding.keyboardView);
 
         keyboard.show();
         // Input type 0 keeps the system keyboard from opening, so only the custom amount keyboard
         // is used.
-        binding.countInput.setInputType(0);
-        binding.countInput.setOnTouchListener(new View.OnTouchListener() {
+        binding.etCount.setInputType(0);
+        binding.etCount.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
                 keyboard.show();
@@ -195,13 +195,13 @@ public class AddAccountFragment extends BaseLazyFragment {
     private void initLayout() {
         // Five categories per row.
         GridLayoutManager layout = new GridLayoutManager(getContext(), 5 /* how many columns */);
-        binding.classifyList.setLayoutManager(layout);
+        binding.classify.setLayoutManager(layout);
 
         // Default expense
         ClassifyAdapter adapter = new ClassifyAdapter(getContext(),
-                SPUtil.getExpenseClassifies(getContext(), ClassifyTypes.TYPE_EXPENSE)
+                SPUtil.getExpenseClassifies(getContext(), ClassifyTypes.EXPENSE)
         );
-        binding.classifyList.setAdapter(adapter);
+        binding.classify.setAdapter(adapter);
 
         // observer
         accountViewModel.getExpenseClassifies().observe(this,
@@ -227,25 +227,26 @@ public class AddAccountFragment extends BaseLazyFragment {
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
                 RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         tabsBinding.getRoot().setLayoutParams(params);
+        binding.switchLayout.addView(tabsBinding.getRoot());
 
-        tabsBinding.tabLayout.h(new TabLayout.d_2() {
+        tabsBinding.titleSwitch.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void a(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void b(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Tab 0 is expense, any other tab is income.
-                if (tab.g() == 0) {
-                    accountViewModel.getClassifyType().l(ClassifyTypes.TYPE_EXPENSE);
+                if (tab.getPosition() == 0) {
+                    accountViewModel.getClassifyType().setValue(ClassifyTypes.EXPENSE);
                 } else {
-                    accountViewModel.getClassifyType().l(ClassifyTypes.TYPE_INCOME);
+                    accountViewModel.getClassifyType().setValue(ClassifyTypes.INCOME);
                 }
             }
 
             @Override
-            public void c(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
         });

@@ -34,7 +34,7 @@ import app.ui.binding.BillItemBinding;
 import bill.BillRecord;
 import bill.BillSummary;
 
-import viewmodel.AccountViewModel;
+import accounts.viewmodel.AccountViewModel;
 
 /**
  * Yearly view: a two-line monthly chart for expense and income and a list of month summaries.
@@ -52,14 +52,14 @@ public class BillFragment extends BaseLazyFragment {
     private BillAdapter billAdapter;
 
     private void initChart() {
-        binding.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.billBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getActivity().finish();
             }
         });
         // init Chart
-        chart = binding.lineChart;
+        chart = binding.chart;
 
         chart.getDescription().setEnabled(false);
 
@@ -81,41 +81,41 @@ public class BillFragment extends BaseLazyFragment {
         // The right axis, used by income, is fixed to the range -200 to 900.
         final float yMax = 900f;
         final float yMin = -200f;
-        chart.b(1500);
+        chart.animateX(1500);
 
         Legend l = chart.getLegend();
         // modify the legend ...
         l.setForm(Legend.LegendForm.LINE);
-        l.i(11f);
-        l.h(Color.WHITE);
+        l.setTextSize(11f);
+        l.setTextColor(Color.WHITE);
 
         l.setVerticalAlignment(Legend.LegendVerticalAlignment.BOTTOM);
         l.setHorizontalAlignment(Legend.LegendHorizontalAlignment.LEFT);
         l.setOrientation(Legend.LegendOrientation.HORIZONTAL);
-        l.G(false);
+        l.setDrawInside(false);
 
         // 底部x坐标显示
         XAxis xAxis = chart.getXAxis();
 
-        xAxis.i(11f);
-        xAxis.h(Color.WHITE);
-        xAxis.H(false);
-        xAxis.G(false);
+        xAxis.setTextSize(11f);
+        xAxis.setTextColor(Color.WHITE);
+        xAxis.setDrawGridLines(false);
+        xAxis.setDrawAxisLine(false);
 
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.h(ColorTemplate.getHoloBlue());
-        leftAxis.F(0f);
-        leftAxis.H(true);
-        leftAxis.I(true);
+        leftAxis.setTextColor(ColorTemplate.getHoloBlue());
+        leftAxis.setAxisMinimum(0f);
+        leftAxis.setDrawGridLines(true);
+        leftAxis.setGranularityEnabled(true);
 
         // 右y坐标显示
         YAxis rightAxis = chart.getAxisRight();
-        rightAxis.h(Color.RED);
-        rightAxis.E(yMax);
-        rightAxis.F(yMin);
-        rightAxis.H(false);
-        rightAxis.X(false);
-        rightAxis.I(false);
+        rightAxis.setTextColor(Color.RED);
+        rightAxis.setAxisMaximum(yMax);
+        rightAxis.setAxisMinimum(yMin);
+        rightAxis.setDrawGridLines(false);
+        rightAxis.setDrawZeroLine(false);
+        rightAxis.setGranularityEnabled(false);
     }
 
     /**
@@ -132,7 +132,7 @@ public class BillFragment extends BaseLazyFragment {
         for (BillRecord bill : bills) {
             // A later record for the same month overwrites the earlier one rather than adding to
             // it.
-            e.get(bill.month - 1).e(bill.amount);
+            e.get(bill.month - 1).setY(bill.amount);
         }
         expenseList = e;
         refreshExpenseDataSet();
@@ -146,7 +146,7 @@ public class BillFragment extends BaseLazyFragment {
         }
 
         for (BillRecord bill : bills) {
-            e.get(bill.month - 1).e(bill.amount);
+            e.get(bill.month - 1).setY(bill.amount);
         }
         incomeList = e;
         refreshIncomeDataSet();
@@ -163,52 +163,52 @@ public class BillFragment extends BaseLazyFragment {
         LineDataSet set1 = new LineDataSet(expenseList, "支出");
         set1.setAxisDependency(YAxis.AxisDependency.LEFT);
 
-        set1.e0(ColorTemplate.getHoloBlue());
-        set1.q0(Color.WHITE);
-        set1.o0(2f);
-        set1.r0(3f);
-        set1.m0(65);
-        set1.n0(ColorTemplate.getHoloBlue());
-        set1.l0(Color.rgb(0xf4, 0x75, 0x75));
-        set1.s0(false);
+        set1.setColor(ColorTemplate.getHoloBlue());
+        set1.setCircleColor(Color.WHITE);
+        set1.setLineWidth(2f);
+        set1.setCircleRadius(3f);
+        set1.setFillAlpha(65);
+        set1.setFillColor(ColorTemplate.getHoloBlue());
+        set1.setHighLightColor(Color.rgb(0xf4, 0x75, 0x75));
+        set1.setDrawCircleHole(false);
 
         LineDataSet set2 = new LineDataSet(incomeList, "收入");
         set2.setAxisDependency(YAxis.AxisDependency.RIGHT);
-        set2.e0(Color.RED);
-        set2.q0(Color.WHITE);
-        set2.o0(2f);
-        set2.r0(3f);
-        set2.m0(65);
-        set2.n0(Color.RED);
-        set2.s0(false);
-        set2.l0(Color.rgb(0xf4, 0x75, 0x75));
+        set2.setColor(Color.RED);
+        set2.setCircleColor(Color.WHITE);
+        set2.setLineWidth(2f);
+        set2.setCircleRadius(3f);
+        set2.setFillAlpha(65);
+        set2.setFillColor(Color.RED);
+        set2.setDrawCircleHole(false);
+        set2.setHighLightColor(Color.rgb(0xf4, 0x75, 0x75));
 
         ChartData data = new LineData(set1, set2);
-        data.t(Color.WHITE);
-        data.u(9f);
+        data.setValueTextColor(Color.WHITE);
+        data.setValueTextSize(9f);
 
         chart.setData(data);
     }
 
     private void refreshExpenseDataSet() {
         // Skips the update until buildChartData has set data on the chart.
-        if (chart.getData() == null || ((LineData) chart.getData()).f() <= 0) {
+        if (chart.getData() == null || ((LineData) chart.getData()).getDataSetCount() <= 0) {
             return;
         }
 
-        ((LineDataSet) ((LineData) chart.getData()).e(0)).j0(expenseList);
-        ((LineData) chart.getData()).s();
-        chart.n();
+        ((LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(0)).setValues(expenseList);
+        ((LineData) chart.getData()).notifyDataChanged();
+        chart.notifyDataSetChanged();
     }
 
     private void refreshIncomeDataSet() {
-        if (chart.getData() == null || ((LineData) chart.getData()).f() <= 0) {
+        if (chart.getData() == null || ((LineData) chart.getData()).getDataSetCount() <= 0) {
             return;
         }
 
-        ((LineDataSet) ((LineData) chart.getData()).e(1)).j0(incomeList);
-        ((LineData) chart.getData()).s();
-        chart.n();
+        ((LineDataSet) ((LineData) chart.getData()).getDataSetByIndex(1)).setValues(incomeList);
+        ((LineData) chart.getData()).notifyDataChanged();
+        chart.notifyDataSetChanged();
     }
 
     @Override
@@ -224,9 +224,9 @@ public class BillFragment extends BaseLazyFragment {
         initChart();
         buildChartData();
 
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        binding.list.setLayoutManager(new LinearLayoutManager(getContext()));
         billAdapter = new BillAdapter(getContext());
-        binding.recyclerView.setAdapter(billAdapter);
+        binding.list.setAdapter(billAdapter);
 
         // observer
         accountViewModel.getExpenseBills(getContext()).observe(this, expendBills -> setExpenseData(expendBills));
@@ -235,7 +235,7 @@ public class BillFragment extends BaseLazyFragment {
         accountViewModel.getBillSummaries().observe(this, allBills -> updateBillList(allBills));
 
         // load data
-        accountViewModel.getYear().l(currentYear);
+        accountViewModel.getYear().setValue(currentYear);
 
     }
 

@@ -49,19 +49,19 @@ public final class AccountsDataBase_Impl extends AccountsDataBase {
       public void dropAllTables(SupportSQLiteDatabase _db) {
         _db.execSQL("DROP TABLE IF EXISTS `records`");
         _db.execSQL("DROP TABLE IF EXISTS `tags`");
-        if (AccountsDataBase_Impl.this.mCallbacks != null && AccountsDataBase_Impl.this.mCallbacks.size() > 0) {
-          // Any registered callback ends in a NullPointerException.
-          android.support.v4.media.session.b_2.a(AccountsDataBase_Impl.this.mCallbacks.get(0));
-          throw null;
+        if (AccountsDataBase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AccountsDataBase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            AccountsDataBase_Impl.this.mCallbacks.get(_i).onDestructiveMigration(_db);
+          }
         }
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
-        if (AccountsDataBase_Impl.this.mCallbacks != null && AccountsDataBase_Impl.this.mCallbacks.size() > 0) {
-          // Any registered callback ends in a NullPointerException.
-          android.support.v4.media.session.b_2.a(AccountsDataBase_Impl.this.mCallbacks.get(0));
-          throw null;
+      public void onCreate(SupportSQLiteDatabase _db) {
+        if (AccountsDataBase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AccountsDataBase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            AccountsDataBase_Impl.this.mCallbacks.get(_i).onCreate(_db);
+          }
         }
       }
 
@@ -71,10 +71,10 @@ public final class AccountsDataBase_Impl extends AccountsDataBase {
         // works on this connection.
         AccountsDataBase_Impl.this.mDatabase = _db;
         AccountsDataBase_Impl.this.internalInitInvalidationTracker(_db);
-        if (AccountsDataBase_Impl.this.mCallbacks != null && AccountsDataBase_Impl.this.mCallbacks.size() > 0) {
-          // Any registered callback ends in a NullPointerException.
-          android.support.v4.media.session.b_2.a(AccountsDataBase_Impl.this.mCallbacks.get(0));
-          throw null;
+        if (AccountsDataBase_Impl.this.mCallbacks != null) {
+          for (int _i = 0, _size = AccountsDataBase_Impl.this.mCallbacks.size(); _i < _size; _i++) {
+            AccountsDataBase_Impl.this.mCallbacks.get(_i).onOpen(_db);
+          }
         }
       }
 
@@ -90,7 +90,7 @@ public final class AccountsDataBase_Impl extends AccountsDataBase {
       }
 
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         final HashMap<String, TableInfo.Column> _columnsRecords = new HashMap<String, TableInfo.Column>(10);
         // Only "id" has primary-key position 1; every other column has 0. The boolean is NOT NULL
         // and must agree with the CREATE statement.
@@ -137,6 +137,24 @@ public final class AccountsDataBase_Impl extends AccountsDataBase {
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(configuration.context).name(configuration.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = configuration.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;
+  }
+
+  @Override
+  public void clearAllTables() {
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `records`");
+      _db.execSQL("DELETE FROM `tags`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override

@@ -10,7 +10,7 @@ import app.res2.LayoutIds;
 
 import app.accounts.ui.AddAccountFragment;
 
-import viewmodel.AccountViewModel;
+import accounts.viewmodel.AccountViewModel;
 
 import constants.ClassifyTypes;
 
@@ -28,9 +28,9 @@ public final class AddAccountActivity extends AppCompatActivity {
         // so the fragment reads a type that is already set.
         viewModel = new ViewModelProvider(this).get(AccountViewModel.class);
         if (viewType == 0) {
-            viewModel.getClassifyType().l(ClassifyTypes.EXPENSE);
+            viewModel.getClassifyType().setValue(ClassifyTypes.EXPENSE);
         } else {
-            viewModel.getClassifyType().l(ClassifyTypes.INCOME);
+            viewModel.getClassifyType().setValue(ClassifyTypes.INCOME);
         }
         getSupportFragmentManager()
                 .beginTransaction()

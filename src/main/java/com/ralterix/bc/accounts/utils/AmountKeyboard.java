@@ -6,6 +6,7 @@ import android.inputmethodservice.Keyboard;
 import android.inputmethodservice.KeyboardView;
 import android.text.Editable;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.EditText;
 
 import java.text.DecimalFormat;
@@ -21,7 +22,7 @@ public class AmountKeyboard {
     private Keyboard keyboard;
     private EditText input;
     private Activity activity;
-    private ValueCallback listener;
+    private OnConfirmListener listener;
     private Context context;
 
 
@@ -59,7 +60,7 @@ public class AmountKeyboard {
         input.setText("");
     }
 
-    public void setValueCallback(ValueCallback listener) {
+    public void setOnConfirmListener(OnConfirmListener listener) {
         this.listener = listener;
     }
 
@@ -101,8 +102,8 @@ public class AmountKeyboard {
     }
 
     /**
-     * Computes the final amount and passes it to the listener, so setValueCallback must have been
-     * called first. A trailing operator is dropped: "5+" gives 5.00.
+     * Computes the final amount and passes it to the listener, so setOnConfirmListener must have
+     * been called first. A trailing operator is dropped: "5+" gives 5.00.
      */
     private void evaluate(String calc) {
         DecimalFormat format = new DecimalFormat(".00");
@@ -126,11 +127,19 @@ public class AmountKeyboard {
             calc = format.format(value);
         }
         // The value reaches the listener already rounded to two decimals.
-        listener.onValue(Float.parseFloat(calc));
+        listener.onConfirm(Float.parseFloat(calc));
     }
 
-    public interface ValueCallback {
-        void onValue(float value);
+    public interface OnConfirmListener {
+        void onConfirm(float value);
+    }
+
+    /**
+     * Brings the amount keyboard back when the screen returns and keeps the system keyboard hidden.
+     */
+    public void onResume() {
+        activity.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
+        show();
     }
 
     private KeyboardView.OnKeyboardActionListener keyListener = new KeyboardView.OnKeyboardActionListener() {

@@ -12,9 +12,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import dd.JsonParser;
-import ug.ClassifyTypes;
+import constants.ClassifyTypes;
+import entity.ClassifyItem;
 import ug.PrefKeys;
-import wg.ClassifyItem;
 
 /**
  * @describe:数据保持操作类
@@ -35,13 +35,13 @@ public class SPUtil {
     /**
      * 获取流水记录
      */
-    public static List<ClassifyItem> getRecords(Context context, int userType) {
+    public static List<ClassifyItem> getExpenseClassifies(Context context, int userType) {
         // An empty list, never null, is returned when the key holds nothing.
         List<ClassifyItem> data = new ArrayList<>();
-        SharedPrefs prefs = SPUtil.getInstance(context).getPreferences();
+        SharedPrefs prefs = SPUtil.getInstance(context).getStore();
 
-        // Any userType other than FIRST_TYPE reads the second key.
-        String field = userType == ClassifyTypes.FIRST_TYPE ? PrefKeys.RECORDS_FIRST : PrefKeys.RECORDS_SECOND;
+        // Any userType other than EXPENSE reads the second key.
+        String field = userType == ClassifyTypes.EXPENSE ? PrefKeys.RECORDS_FIRST : PrefKeys.RECORDS_SECOND;
         String json = prefs.getString(field, "");
 
         if (TextUtils.isEmpty(json))
@@ -56,11 +56,11 @@ public class SPUtil {
     /**
      * 获取已结算流水记录
      */
-    public static List<ClassifyItem> getArchivedRecords(Context context, int userType) {
+    public static List<ClassifyItem> getIncomeClassifies(Context context, int userType) {
         List<ClassifyItem> data = new ArrayList<>();
-        SharedPrefs prefs = SPUtil.getInstance(context).getPreferences();
+        SharedPrefs prefs = SPUtil.getInstance(context).getStore();
 
-        String field = userType == ClassifyTypes.FIRST_TYPE ? PrefKeys.ARCHIVED_FIRST : PrefKeys.ARCHIVED_SECOND;
+        String field = userType == ClassifyTypes.EXPENSE ? PrefKeys.ARCHIVED_FIRST : PrefKeys.ARCHIVED_SECOND;
         String json = prefs.getString(field, "");
 
         if (TextUtils.isEmpty(json))
@@ -89,7 +89,7 @@ public class SPUtil {
      * Each call wraps the default shared preferences in a new SharedPrefs. It throws unless
      * getInstance has already created the instance.
      */
-    public SPUtil.SharedPrefs getPreferences() {
+    public SPUtil.SharedPrefs getStore() {
         if (instance == null) {
             throw new IllegalStateException("call with(context) first");
         } else if (this.appContext == null) {

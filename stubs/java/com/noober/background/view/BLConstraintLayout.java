@@ -1,0 +1,14 @@
+// Stand-in for BackgroundLibrary's BLConstraintLayout (com.github.JavaNoober.BackgroundLibrary, not
+// served here): a plain ConstraintLayout; the library's bl_* background attributes are not read.
+package com.noober.background.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+public class BLConstraintLayout extends ConstraintLayout {
+    public BLConstraintLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
