@@ -26,19 +26,19 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Objects;
 
-import adapter.AccountAdapter;
 import constants.ClassifyTypes;
 import app.ui.binding.OverTimeListBinding;
-import model.AccountRecord;
+import com.ralterix.bc.accounts.db.entrys.Records;
 import app.res2.IdRes;
 import app.res2.LayoutIds;
 import app.res2.StyleIds;
-import viewmodel.AccountViewModel;
+import accounts.viewmodel.AccountViewModel;
+import ui.summary.SummaryAdapter;
 
 public final class HomeFragment extends Fragment {
     public static final Companion Companion = new Companion();
     private OverTimeListBinding binding;
-    private List<AccountRecord> accounts;
+    private List<Records> accounts;
     private PopupWindow popupWindow;
     private AccountViewModel viewModel;
 
@@ -65,9 +65,9 @@ public final class HomeFragment extends Fragment {
                 // so group is replaced before any total is added to it.
                 String dateDD = "";
                 int index = 0;
-                for (AccountRecord record : this.accounts) {
-                    if (!Objects.equals(dateDD, record.dateDD)) {
-                        dateDD = record.dateDD;
+                for (Records record : this.accounts) {
+                    if (!Objects.equals(dateDD, record.day)) {
+                        dateDD = record.day;
                         // The open group is stored only when the next day begins; index 0 has no
                         // previous group to flush.
                         if (index > 0) {
@@ -77,7 +77,7 @@ public final class HomeFragment extends Fragment {
                         group = new Group();
                         group.setHeader(new DaySummary());
                         DaySummary header = (DaySummary) group.getHeader();
-                        header.setDate(record.month + "月" + record.dateDD + "日");
+                        header.setDate(record.month + "月" + record.day + "日");
                         group.setStart(index);
                     } else {
                         // end is set only on repeat days, so a one-record group keeps end at its
@@ -87,7 +87,7 @@ public final class HomeFragment extends Fragment {
                     }
 
                     // Any type other than INCOME is added to expense here, unlike the grand totals
-                    // in setup, which count only EXPEND.
+                    // in setup, which count only EXPENSE.
                     if (record.type == ClassifyTypes.INCOME) {
                         DaySummary header = (DaySummary) group.getHeader();
                         header.setIncome(header.getIncome() + record.amount);
@@ -104,21 +104,21 @@ public final class HomeFragment extends Fragment {
 
             // A new adapter and layout manager are attached on every update, so no state from a
             // previous adapter carries over.
-            AccountAdapter adapter = new AccountAdapter();
-            this.getBinding().scheduleList.setLayoutManager(new LinearLayoutManager(this.requireActivity()));
-            this.getBinding().scheduleList.setAdapter(adapter);
-            adapter.setAccounts(this.accounts);
-            adapter.setGroups(groups);
+            SummaryAdapter adapter = new SummaryAdapter();
+            this.getBinding().rvScheduleList.setLayoutManager(new LinearLayoutManager(this.requireActivity()));
+            this.getBinding().rvScheduleList.setAdapter(adapter);
+            adapter.setDisplayItems(this.accounts);
+            adapter.setRangeItems(groups);
             if (this.accounts != null && !this.accounts.isEmpty()) {
                 // 0 is View.VISIBLE and 8 is View.GONE; exactly one of the list and the empty
                 // layout is shown.
-                this.getBinding().scheduleList.setVisibility(0);
-                this.getBinding().noTaskLayout.setVisibility(8);
+                this.getBinding().rvScheduleList.setVisibility(0);
+                this.getBinding().rlNoTask.setVisibility(8);
                 return;
             }
 
-            this.getBinding().scheduleList.setVisibility(8);
-            this.getBinding().noTaskLayout.setVisibility(0);
+            this.getBinding().rvScheduleList.setVisibility(8);
+            this.getBinding().rlNoTask.setVisibility(0);
         }
     }
 
@@ -152,13 +152,13 @@ public final class HomeFragment extends Fragment {
                 float totalExpend;
                 if (!list.isEmpty()) {
                     totalExpend = 0.0F;
-                    for (AccountRecord record : (List<AccountRecord>) list) {
+                    for (Records record : (List<Records>) list) {
                         int type = record.type;
                         if (type == ClassifyTypes.INCOME) {
                             totalIncome += record.amount;
                             continue;
                         }
-                        if (type == ClassifyTypes.EXPEND) {
+                        if (type == ClassifyTypes.EXPENSE) {
                             totalExpend += record.amount;
                         }
                     }
@@ -179,7 +179,7 @@ public final class HomeFragment extends Fragment {
                 this.updateAccounts((List) value);
             }
         });
-        this.getBinding().monthCalendar.setOnCalendarClickListener(new OnCalendarClickListener() {
+        this.getBinding().mcvCalendar.setOnCalendarClickListener(new OnCalendarClickListener() {
             @Override
             public void onDateClick(int year, int month, int day) {
                 HomeFragment.this.viewModel.getYear().setValue(year);

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.HomeFragment;
 
-import classify.ClassifyTypes;
+import constants.ClassifyTypes;
 
 import com.noober.background.view.BLConstraintLayout;
 
@@ -25,7 +25,7 @@ import app.ui.binding.ItemDaySummaryBinding;
 import app.ui.binding.ItemRecordBinding;
 import app.ui.binding.ItemTopSpaceBinding;
 
-import records.AccountRecord;
+import com.ralterix.bc.accounts.db.entrys.Records;
 
 /**
  * Rows are a top placeholder, then records with group headers inserted, then a bottom placeholder.
@@ -138,21 +138,21 @@ public class SummaryAdapter extends RecyclerView.Adapter {
             SummaryViewHolder realHolder = (SummaryViewHolder) holder;
             HomeFragment.DaySummary item = (HomeFragment.DaySummary) displayItems.get(position);
             realHolder.binding.dateText.setText(item.getDate());
-            realHolder.binding.plusAmountText.setText(String.format("+￥%.1f", item.getExpense()));
-            realHolder.binding.minusAmountText.setText(String.format("-￥%.1f", item.getIncome()));
+            realHolder.binding.plusAmountText.setText(String.format("+￥%.1f", item.getIncome()));
+            realHolder.binding.minusAmountText.setText(String.format("-￥%.1f", item.getExpense()));
         } else if(holder instanceof ItemViewHolder) {
             ItemViewHolder realHolder = (ItemViewHolder) holder;
-            AccountRecord item = (AccountRecord) displayItems.get(position);
+            Records item = (Records) displayItems.get(position);
             Log.i("ddd==",item.type+"");
             if(item.type== ClassifyTypes.EXPENSE){
-                realHolder.binding.iconImage.setImageResource(ClassifyTypes.expenseIconMap(context).get(item.classify));
+                realHolder.binding.iconImage.setImageResource(ClassifyTypes.expenseIconMap(context).get(item.classifyName));
             }
             else {
-                realHolder.binding.iconImage.setImageResource( ClassifyTypes.incomeIconMap(context).get(item.classify));
+                realHolder.binding.iconImage.setImageResource( ClassifyTypes.incomeIconMap(context).get(item.classifyName));
             }
 
-            realHolder.binding.nameText.setText(item.name);
-            realHolder.binding.detailText.setText(item.detailPrefix+item.detailMiddle+item.detailSuffix);
+            realHolder.binding.nameText.setText(item.classifyName);
+            realHolder.binding.detailText.setText(item.year+"-"+item.month+"-"+item.day);
             // Alpha 0x66 is about 40% opacity, used for non-income rows.
             int color = Color.parseColor("#66000000");
             String text = "-￥%.1f";

@@ -1,5 +1,7 @@
 package app.ui.binding;
 
+import androidx.databinding.ViewDataBinding;
+
 import app.res2.LayoutIds;
 
 /**
@@ -57,7 +59,7 @@ public abstract class OverTimeListBinding extends androidx.databinding.ViewDataB
     @androidx.annotation.NonNull
     public static app.ui.binding.OverTimeListBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
         // Runs before inflateInternal on this public entry point.
-        androidx.databinding.f_2.e();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateInternal(inflater, null);
     }
 
@@ -65,7 +67,7 @@ public abstract class OverTimeListBinding extends androidx.databinding.ViewDataB
     public static OverTimeListBinding inflateInternal(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
                                                       @androidx.annotation.Nullable java.lang.Object component) {
         // Inflates with no parent and no attach; the result must be an OverTimeListBinding.
-        return ((OverTimeListBinding) p(inflater, LayoutIds.fragment_over_time_list, null,
+        return ((OverTimeListBinding) ViewDataBinding.inflateInternal(inflater, LayoutIds.fragment_over_time_list, null,
                 false, component));
     }
 }

@@ -17,7 +17,7 @@ import app.res2.IdRes;
 public class OverTimeListBindingImpl extends OverTimeListBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -38,19 +38,19 @@ public class OverTimeListBindingImpl extends OverTimeListBinding {
         sViewsWithIds.put(IdRes.rlNoTask, 9);
     }
     /**
-     * Every flag bit starts set, so o is true until h runs.
+     * Every flag bit starts set, so hasPendingBindings is true until executeBindings runs.
      */
     private long mDirtyFlags = -1L;
     @NonNull
     private final LinearLayout rootLayout;
 
 
-    public OverTimeListBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public OverTimeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 10 slots: the root plus the nine mapped ids.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
-    private OverTimeListBindingImpl(androidx.databinding.e_2 bindingComponent, View root
+    private OverTimeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root
             , Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.ImageView) bindings[1]
@@ -66,19 +66,19 @@ public class OverTimeListBindingImpl extends OverTimeListBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         // Clears the root's tag once the root is held in a field.
         rootLayout.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -88,11 +88,22 @@ public class OverTimeListBindingImpl extends OverTimeListBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
-            // Marks bit 1 under the lock, then calls w outside it.
+            // Marks bit 1 under the lock, then requests a rebind outside it.
             mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables.
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

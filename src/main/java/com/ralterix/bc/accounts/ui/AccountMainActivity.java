@@ -9,9 +9,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import app.res2.IdRes;
 import app.res2.LayoutIds;
 
-import home.HomeFragment;
+import app.home.HomeFragment;
 
-import viewmodel.AccountViewModel;
+import accounts.viewmodel.AccountViewModel;
 
 public class AccountMainActivity extends AppCompatActivity {
     private AccountViewModel viewModel;
