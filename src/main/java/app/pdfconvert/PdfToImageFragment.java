@@ -22,7 +22,7 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 
-import com.ralrobex.pic_toolslibrary.pdf.base.SaveEndActivity;
+import com.ralterix.bc.camera.FileSaveEndActivity;
 import com.valbelix.setting.utils.file.ImageSaver;
 import com.shockwave.pdfium.PdfDocument;
 import com.shockwave.pdfium.PdfiumCore;
@@ -100,7 +100,7 @@ public class PdfToImageFragment extends Fragment {
                     // and image_2.png.
                     ZipEntry zipEntry = new ZipEntry(imageFileName);
                     zos.putNextEntry(zipEntry);
-                    ByteArrayOutputStream imageOutputStream = new  com.itextpdf.io.source.ByteArrayOutputStream();
+                    ByteArrayOutputStream imageOutputStream = new  ByteArrayOutputStream();
                     // PNG ignores the quality value, so 100 only satisfies the signature.
                     pageBitmap.compress(Bitmap.CompressFormat.PNG, 100, imageOutputStream);
                     byte[] imageBytes = imageOutputStream.toByteArray();
@@ -121,7 +121,7 @@ public class PdfToImageFragment extends Fragment {
                     if (pageBitmap != null) {
                         // Saves only the single bitmap held in pageBitmap, not the ZIP.
                         String savePath = ImageSaver.INSTANCE.saveImageToGallery(getActivity(), "格式转化", pageBitmap);
-                        Intent intent = new Intent(getActivity(), SaveEndActivity.class);
+                        Intent intent = new Intent(getActivity(), FileSaveEndActivity.class);
                         intent.putExtra("fileNameTemp", "格式转化" + new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault()).format(new Date()));
                         intent.putExtra("savePath", savePath);
                         startActivity(intent);

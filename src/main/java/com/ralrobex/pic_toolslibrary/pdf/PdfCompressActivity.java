@@ -17,13 +17,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.android.material.button.MaterialButton;
-import com.itextpdf.text.DocumentException;
-import com.itextpdf.text.pdf.PRStream;
-import com.itextpdf.text.pdf.PdfDictionary;
-import com.itextpdf.text.pdf.PdfName;
-import com.itextpdf.text.pdf.PdfObject;
-import com.itextpdf.text.pdf.PdfReader;
-import com.itextpdf.text.pdf.PdfStamper;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.pdf.PRStream;
+import com.lowagie.text.pdf.PdfDictionary;
+import com.lowagie.text.pdf.PdfName;
+import com.lowagie.text.pdf.PdfNumber;
+import com.lowagie.text.pdf.PdfObject;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfStamper;
 
 import callback.ExplainCallback;
 import callback.ResultCallback;
@@ -223,9 +224,13 @@ public class PdfCompressActivity extends AppCompatActivity {
                                         ByteArrayOutputStream baos = new ByteArrayOutputStream();
                                         compressedBitmap.compress(Bitmap.CompressFormat.JPEG, 50, baos);
                                         byte[] compressedImage = baos.toByteArray();
-                                        // Only the stream bytes are replaced; the image dictionary
-                                        // keeps its original entries.
-                                        stream.setData(compressedImage);
+                                        // The stream now holds the JPEG as it is: the image dictionary
+                                        // takes its filter, size and colour space.
+                                        stream.setData(compressedImage, false);
+                                        stream.put(PdfName.FILTER, PdfName.DCTDECODE);
+                                        stream.put(PdfName.WIDTH, new PdfNumber(newWidth));
+                                        stream.put(PdfName.HEIGHT, new PdfNumber(newHeight));
+                                        stream.put(PdfName.COLORSPACE, PdfName.DEVICERGB);
                                     }
                                 }
                             }

@@ -123,7 +123,7 @@ public class PdfToImageActivity extends AppCompatActivity {
                     ZipEntry entry = new ZipEntry("image_" + i + ".png");
                     zos.putNextEntry(entry);
 
-                    ByteArrayOutputStream baos = new com.itextpdf.io.source.ByteArrayOutputStream();
+                    ByteArrayOutputStream baos = new ByteArrayOutputStream();
                     // PNG is lossless, so the quality value 100 has no effect on the output.
                     bitmap.compress(Bitmap.CompressFormat.PNG, 100, baos);
                     byte[] byteArray = baos.toByteArray();

@@ -26,7 +26,7 @@ public class PdfToImgConversionActivity extends AppCompatActivity {
     private static final void configureTab(TabLayout.Tab tab, int i) {
         // Position 0 gets the image-to-PDF label, position 1 the PDF-to-image label, and any other
         // position gets null.
-        tab.r(i != 0 ? i != 1 ? null : "Pdf转图片" : "图片转pdf");
+        tab.setText(i != 0 ? i != 1 ? null : "Pdf转图片" : "图片转pdf");
     }
 
     private static final void onBackClick(PdfToImgConversionActivity activity, View view) {
@@ -46,11 +46,11 @@ public class PdfToImgConversionActivity extends AppCompatActivity {
                 PdfToImgConversionActivity.onBackClick(PdfToImgConversionActivity.this, view);
             }
         });
-        tabLayout.K(tabLayout.B(0));
+        tabLayout.selectTab(tabLayout.getTabAt(0));
         viewPager2.setAdapter(new ConversionPagerAdapter(this));
         // The mediator attaches titles from configureTab; the adapter is set just before it, on
         // the line above.
-        new TabLayoutMediator(tabLayout, viewPager2, (tab, i) -> configureTab(tab, i)).a();
+        new TabLayoutMediator(tabLayout, viewPager2, (tab, i) -> configureTab(tab, i)).attach();
     }
 
     @Override
