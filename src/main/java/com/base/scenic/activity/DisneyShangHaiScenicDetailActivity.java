@@ -32,6 +32,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -844,5 +845,25 @@ public final class DisneyShangHaiScenicDetailActivity extends AppCompatActivity 
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    public static final void showHeaderImage(DisneyShangHaiScenicDetailActivity activity, int resId, String contentDescription, Composer composer, int changed) {
+        activity.headerImage(resId, contentDescription, composer, changed);
+    }
+
+    public static final void showIntroSection(DisneyShangHaiScenicDetailActivity activity, Composer composer, int changed) {
+        activity.introSection(composer, changed);
+    }
+
+    public static final void showThemeParksSection(DisneyShangHaiScenicDetailActivity activity, Composer composer, int changed) {
+        activity.themeParksSection(composer, changed);
+    }
+
+    public static final void showTravelGuideSection(DisneyShangHaiScenicDetailActivity activity, Composer composer, int changed) {
+        activity.travelGuideSection(composer, changed);
+    }
+
+    public static final void showSummarySection(DisneyShangHaiScenicDetailActivity activity, Composer composer, int changed) {
+        activity.summarySection(composer, changed);
     }
 }

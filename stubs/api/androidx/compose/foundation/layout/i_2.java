@@ -1,0 +1,8 @@
+package androidx.compose.foundation.layout;
+
+/** Compile-only declaration: androidx.compose.foundation.layout.SizeKt under its minified name. */
+public final class i_2 {
+    public static k1.g_2 d(androidx.compose.ui.Modifier modifier, float fraction, int mask, Object marker) { return null; }
+    public static k1.g_2 f(androidx.compose.ui.Modifier modifier, float fraction, int mask, Object marker) { return null; }
+    public static k1.g_2 g(androidx.compose.ui.Modifier modifier, float height) { return null; }
+}

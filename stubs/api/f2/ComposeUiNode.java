@@ -1,0 +1,14 @@
+package f2;
+
+/** Compile-only declaration: androidx.compose.ui.node.ComposeUiNode in the minified package. */
+public interface ComposeUiNode {
+    Companion Companion = null;
+
+    /** ComposeUiNode.Companion. */
+    final class Companion {
+        public yi.Function0 getConstructor() { return null; }
+        public yi.Function2 getSetMeasurePolicy() { return null; }
+        public yi.Function2 getSetResolvedCompositionLocals() { return null; }
+        public yi.Function2 getSetCompositeKeyHash() { return null; }
+    }
+}

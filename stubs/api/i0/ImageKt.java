@@ -1,0 +1,8 @@
+package i0;
+
+/** Compile-only declaration: androidx.compose.foundation.ImageKt in the minified package. */
+public final class ImageKt {
+    public static void Image(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+            androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int mask) { }
+}

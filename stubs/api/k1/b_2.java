@@ -1,0 +1,20 @@
+package k1;
+
+/** Compile-only declaration: androidx.compose.ui.Alignment under its minified name. */
+public interface b_2 extends androidx.compose.ui.Alignment {
+    a_2 a = null;
+
+    /** Alignment.Companion; its getters are minified in the alphabetical order of the real names. */
+    final class a_2 {
+        public b_2 j() { return null; }
+        public b_3 h() { return null; }
+    }
+
+    /** Alignment.Horizontal. */
+    interface b_3 extends androidx.compose.ui.Alignment.Horizontal {
+    }
+
+    /** Alignment.Vertical. */
+    interface c_2 extends androidx.compose.ui.Alignment.Vertical {
+    }
+}

@@ -1,0 +1,11 @@
+package kotlin.collections;
+
+/**
+ * Compile-only declaration: kotlin.collections.CollectionsKt, for its synthetic joinToString$default. It hides the real
+ * facade from javac: a file that calls another member of it declares that member here.
+ */
+public final class CollectionsKt {
+    public static java.util.List listOf(Object... elements) { return null; }
+    public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            int limit, CharSequence truncated, kotlin.jvm.functions.Function1 transform, int mask, Object marker) { return null; }
+}

@@ -1,0 +1,6 @@
+package li;
+
+/** Compile-only declaration: kotlin.collections.CollectionsKt under its minified name. */
+public final class r_2 {
+    public static java.util.List l(Object[] elements) { return null; }
+}
