@@ -1,6 +1,6 @@
 package com.ralterix.bc.accounts.ui;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 
@@ -38,7 +38,7 @@ final class CategoryClickAction extends p_2 implements yi.a_2 {
             if (hashCode != 824122183) {
                 if (hashCode == 1029876053 && str.equals("\u82b1\u8349\u67e5\u8be2")) {
                     NewCameraMagnifygActivity.a_2 launcher = NewCameraMagnifygActivity.o0;
-                    e_2 requireActivity = this.fragment.requireActivity();
+                    FragmentActivity requireActivity = this.fragment.requireActivity();
                     o_2.e(requireActivity, "requireActivity(...)");
                     // Each matched label maps to its own launcher mode (1, 2 or 4), so adding a
                     // label means adding both a hash branch and a mode.
@@ -49,7 +49,7 @@ final class CategoryClickAction extends p_2 implements yi.a_2 {
             }
             if (str.equals("\u679c\u852c\u9274\u522b")) {
                 NewCameraMagnifygActivity.a_2 launcher = NewCameraMagnifygActivity.o0;
-                e_2 requireActivity = this.fragment.requireActivity();
+                FragmentActivity requireActivity = this.fragment.requireActivity();
                 o_2.e(requireActivity, "requireActivity(...)");
                 launcher.c(requireActivity, 2);
                 return;
@@ -58,7 +58,7 @@ final class CategoryClickAction extends p_2 implements yi.a_2 {
         }
         if (str.equals("\u52a8\u7269\u767e\u79d1")) {
             NewCameraMagnifygActivity.a_2 launcher = NewCameraMagnifygActivity.o0;
-            e_2 requireActivity = this.fragment.requireActivity();
+            FragmentActivity requireActivity = this.fragment.requireActivity();
             o_2.e(requireActivity, "requireActivity(...)");
             launcher.c(requireActivity, 4);
         }

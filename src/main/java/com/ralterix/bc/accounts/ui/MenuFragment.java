@@ -498,7 +498,7 @@ public final class MenuFragment extends Fragment {
         // The card is 170 dp tall, clipped to 14 dp rounded corners, and a tap runs
         // ChooseConvertTypeAction with the card title.
         g_2 cardModifier = n1.a_2.a(e_2.e(androidx.compose.foundation.layout.i_2.g(modifier2, h_2.e(170)), false, null, null,
-                new ChooseConvertTypeAction(title, this), 7, null), p0.g_2.c(h_2.e(14)));
+                new ScanOptionAction(title, this), 7, null), p0.g_2.c(h_2.e(14)));
         current.e(733328855);
         k1.b_2.a_2 alignment = k1.b_2.a;
         v_2 boxPolicy = androidx.compose.foundation.layout.b_2.g(alignment.j(), false, current, 0);
@@ -649,7 +649,7 @@ public final class MenuFragment extends Fragment {
         w0.d_2.a(androidx.compose.foundation.layout.i_2.g(androidx.compose.foundation.layout.i_2.j(androidx.compose.foundation.layout.f_2.m(empty,
                 h_2.e(sidePadding), 0.0F, 0.0F, h_2.e(sidePadding), 6, null), h_2.e(70)), h_2.e(20)), p0.g_2.c(h_2.e(25)),
                 w0.b_2.a.b(highlightColor, 0L, 0L, 0L, current, (w0.b_2.b | 0) << 12, 14), null, null,
-                ComposableSingletons.INSTANCE.getCardButtonLambda(), current, 196614, 24);
+                ComposableSingletons.INSTANCE.getScanCardLambda(), current, 196614, 24);
         // Eight closing calls here: the first four end the button's enclosing column, and the next
         // four end the outer box opened at the top of this method.
         current.J();
@@ -1005,6 +1005,12 @@ public final class MenuFragment extends Fragment {
         }
 
         private Companion() {}
+
+        /** A new fragment, which becomes the stored instance. */
+        public final MenuFragment newInstance() {
+            setInstance(new MenuFragment());
+            return getInstance();
+        }
 
         public final MenuFragment getInstance() {
             return MenuFragment.getStoredInstance();

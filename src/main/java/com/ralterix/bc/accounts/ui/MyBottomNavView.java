@@ -16,7 +16,7 @@ import ki.r_2;
 public final class MyBottomNavView extends BottomNavigationView {
     private float DEFAULT_DISTANCE;                // 凹槽距离
     private float RADIUS_CORNER;    // 圆弧半径
-    private final f_2 paint$delegate = g_2.b(BorderPaintFactory.INSTANCE);
+    private final f_2 paint$delegate = g_2.b(BorderPaintFactory.instance);
     /**
      * These initializers run in declaration order, while DEFAULT_DISTANCE and RADIUS_CORNER are
      * still 0f, so arcOffset and radius both start at 0.

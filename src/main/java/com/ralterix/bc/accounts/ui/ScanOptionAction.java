@@ -1,6 +1,6 @@
 package com.ralterix.bc.accounts.ui;
 
-import androidx.fragment.app.e_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 
@@ -33,7 +33,7 @@ final class ScanOptionAction extends p_2 implements yi.a_2 {
         String str = this.label;
         if (o_2.a(str, "\u6587\u5b57\u63d0\u53d6")) {
             NewCameraMagnifygActivity.a_2 launcher = NewCameraMagnifygActivity.o0;
-            e_2 requireActivity = this.fragment.requireActivity();
+            FragmentActivity requireActivity = this.fragment.requireActivity();
             o_2.e(requireActivity, "requireActivity(...)");
             // Passes mode 5 and a true flag to the launcher; any other label falls through to the
             // next check.
@@ -43,7 +43,7 @@ final class ScanOptionAction extends p_2 implements yi.a_2 {
         if (o_2.a(str, "\u4e8c\u7ef4\u7801\u626b\u63cf")) {
             // The QR entry only asks for camera permission here, and whatever follows is left to
             // the fragment.
-            this.fragment.requestCameraPermission();
+            this.fragment.chooseConvertType();
         }
     }
 }

@@ -652,7 +652,7 @@ public final class ScanToolsFragment extends Fragment {
             // Item count and the index mapping both use this same list, so every index passed to
             // ItemsRenderer is valid for categories.
             List categories = getToolCategories();
-            ItemContentType contentType = ItemContentType.instance;
+            NullResultFunction contentType = NullResultFunction.instance;
             listScope.c(categories.size(), null, new ItemIndexMapper(contentType, categories),
                     g1.c_2.c(-632812321, true, new ItemsRenderer(categories, this)));
             return x_2.a;
@@ -750,7 +750,7 @@ public final class ScanToolsFragment extends Fragment {
         o_2.f(inflater, "inflater");
         Context context = requireContext();
         o_2.e(context, "requireContext(...)");
-        ComposeView view = new ComposeView(context, null, 0, 6, null);
+        ComposeView view = new ComposeView(context);
         // -1 for both width and height means the compose view matches its parent in both
         // directions.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));

@@ -38,7 +38,7 @@ final class ToolsItemContent extends p_2 implements q_2 {
             }
             // flags & 0xe forwards the header's change bits; 0x40 marks the fragment argument as
             // unchanged.
-            owner.ToolsHeader(
+            owner.TopHeader(
                     header,
                     composer,
                     flags & 0xe | 0x40);
