@@ -496,7 +496,7 @@ public final class MenuFragment extends Fragment {
             y0.o_2.S(-1762485538, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.ExtractionCard (MenuFragment.kt:404)");
         }
         // The card is 170 dp tall, clipped to 14 dp rounded corners, and a tap runs
-        // ChooseConvertTypeAction with the card title.
+        // ScanOptionAction with the card title.
         g_2 cardModifier = n1.a_2.a(e_2.e(androidx.compose.foundation.layout.i_2.g(modifier2, h_2.e(170)), false, null, null,
                 new ScanOptionAction(title, this), 7, null), p0.g_2.c(h_2.e(14)));
         current.e(733328855);
