@@ -77,6 +77,11 @@ public class Remap {
             @Override public String mapFieldName(String owner, String name, String desc) {
                 return lookup(owner, name, null, new HashSet<>());
             }
+            // A lambda implements the method of its interface: looked up as that interface's member.
+            @Override public String mapInvokeDynamicMethodName(String name, String desc, Handle bsm, Object... args) {
+                if (!"java/lang/invoke/LambdaMetafactory".equals(bsm.getOwner()) || args.length == 0 || !(args[0] instanceof Type)) return name;
+                return lookup(Type.getReturnType(desc).getInternalName(), name, ((Type) args[0]).getDescriptor(), new HashSet<>());
+            }
         };
         int count = 0;
         try (Stream<Path> files = Files.walk(out)) {
@@ -182,7 +187,7 @@ public class Remap {
                     if (!has(target, e.getValue(), mapType(f.desc), true, new HashSet<>())) missing.add(key + " -> " + target + "." + e.getValue());
                 }
             for (MethodNode m : decl.methods)
-                if (m.name.equals(name) && (paren < 0 || rest.substring(paren).equals(m.desc))) {
+                if (m.name.equals(name) && (paren < 0 ? !members.containsKey(owner + "." + name + m.desc) : rest.substring(paren).equals(m.desc))) {
                     any = true;
                     if (!has(target, e.getValue(), mapType(m.desc), false, new HashSet<>())) missing.add(key + " -> " + target + "." + e.getValue() + mapType(m.desc));
                 }
