@@ -202,6 +202,7 @@ public abstract class BaseConverterFragment extends Fragment {
         binding.num8Button.setOnClickListener(this::onClick);
         binding.num9Button.setOnClickListener(this::onClick);
         binding.backSpaceButton.setOnClickListener(this::onClick);
+        binding.dotButton.setOnClickListener(this::onClick);
 
         fromSpinner = binding.firstSpinner;
         toSpinner = binding.secondSpinner;

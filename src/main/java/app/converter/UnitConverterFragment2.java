@@ -29,8 +29,8 @@ public class UnitConverterFragment2 extends BaseConverterFragment {
         // convertValue switches on.
         final String[] areas = getContext().getResources().getStringArray(ArrayIds.area);
         ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(), android.R.layout.simple_list_item_1, areas);
-        binding.fromSpinner.setAdapter(adapter);
-        binding.toSpinner.setAdapter(adapter);
+        binding.firstSpinner.setAdapter(adapter);
+        binding.secondSpinner.setAdapter(adapter);
     }
 
     @Override

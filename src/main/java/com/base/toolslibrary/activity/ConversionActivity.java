@@ -67,8 +67,8 @@ public class ConversionActivity extends AppCompatActivity implements View.OnFocu
         setSupportActionBar(toolbar);
 
         // Get the support action bar
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
         toolbar.setNavigationOnClickListener(view -> goBack(view));
 
 

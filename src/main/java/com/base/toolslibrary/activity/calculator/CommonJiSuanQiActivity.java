@@ -1,11 +1,11 @@
 package com.base.toolslibrary.activity.calculator;
 
-import app.converter.AreaConverterFragment;
+import app.converter.CalculatorFragment;
 import app.converter.LengthConverterFragment;
-import app.converter.NumberBaseConverterFragment;
 import app.converter.RelativeCalculatorFragment;
 import app.converter.TemperatureConverterFragment;
 import app.converter.UnitConverterFragment;
+import app.converter.UnitConverterFragment2;
 
 import app.ids.ViewIds;
 
@@ -55,7 +55,7 @@ public final class CommonJiSuanQiActivity extends AppCompatActivity {
                 break;
             case "进制":
                 binding.titleBar.titleText.setText("进制计算器");
-                fragment =new NumberBaseConverterFragment();
+                fragment =new CalculatorFragment();
                 break;
             case "科学":
                 binding.titleBar.titleText.setText("科学计算器");
@@ -67,7 +67,7 @@ public final class CommonJiSuanQiActivity extends AppCompatActivity {
                 break;
             case "面积":
                 binding.titleBar.titleText.setText("面积换算");
-                fragment =new AreaConverterFragment();
+                fragment =new UnitConverterFragment2();
                 break;
             case "重量":
                 binding.titleBar.titleText.setText("重量转换器");
@@ -96,8 +96,8 @@ public final class CommonJiSuanQiActivity extends AppCompatActivity {
     private void removeAllFragments() {
         for (Fragment fragment : fragments) {
             FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
-            fragmentTransaction.m(fragment);
-            fragmentTransaction.g();
+            fragmentTransaction.remove(fragment);
+            fragmentTransaction.commit();
         }
     }
     /**
@@ -109,13 +109,13 @@ public final class CommonJiSuanQiActivity extends AppCompatActivity {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // A fragment already in the list is reused rather than placed a second time.
         if (CollectionsKt.contains(fragments,fragment)) {
-            fragmentTransaction.t(fragment);
+            fragmentTransaction.show(fragment);
         } else {
             // A new fragment goes into the container and is tracked so later calls can remove it.
-            fragmentTransaction.b(ViewIds.main_fragment, fragment);
+            fragmentTransaction.add(ViewIds.main_fragment, fragment);
             fragments.add(fragment);
         }
-        fragmentTransaction.g();
+        fragmentTransaction.commit();
     }
 
     private void onBackClick(View v) {

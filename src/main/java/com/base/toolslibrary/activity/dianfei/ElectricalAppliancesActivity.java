@@ -51,8 +51,7 @@ public final class ElectricalAppliancesActivity extends AppCompatActivity {
     private ElectricalAppliancesAdapter adapter;
 
     /**
-     * Reads the whole asset as text and parses it as ProductData; the result is not put into
-     * items.
+     * Reads the whole asset as text and parses it as ProductData into items.
      */
     public final void loadProducts() {
         try {
@@ -60,8 +59,7 @@ public final class ElectricalAppliancesActivity extends AppCompatActivity {
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("dianqi_haodian.json"), Charsets.b), 8192)) {
                 text = TextStreamsKt.readText(reader);
             }
-            // 解析结果未被使用，列表保持为空
-            GsonHolder.INSTANCE.gson().fromJson(text, ProductData.class);
+            items.addAll(GsonHolder.INSTANCE.gson().fromJson(text, ProductData.class).getList());
         } catch (IOException e) {
             e.printStackTrace();
         }

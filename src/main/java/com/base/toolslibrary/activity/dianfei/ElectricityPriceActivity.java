@@ -52,7 +52,7 @@ public final class ElectricityPriceActivity extends AppCompatActivity {
     private ElectricityPriceAdapter adapter;
 
     /**
-     * Reads the asset as text and parses it as ProductData; the parsed value is not kept.
+     * Reads the asset as text and parses it as ProductData into items.
      */
     public final void loadProducts() {
         try {
@@ -60,8 +60,7 @@ public final class ElectricityPriceActivity extends AppCompatActivity {
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("dianqi_haodian.json"), Charsets.b), 8192)) {
                 text = TextStreamsKt.readText(reader);
             }
-            // 解析结果未被使用，列表保持为空
-            GsonHolder.INSTANCE.gson().fromJson(text, ProductData.class);
+            items.addAll(GsonHolder.INSTANCE.gson().fromJson(text, ProductData.class).getList());
         } catch (IOException e) {
             e.printStackTrace();
         }

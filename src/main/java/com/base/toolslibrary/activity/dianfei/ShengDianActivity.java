@@ -55,7 +55,7 @@ public final class ShengDianActivity extends AppCompatActivity {
     private ShengDianAdapter adapter;
 
     /**
-     * Reads the shared appliance JSON and parses it as ProductData; items is never filled from it.
+     * Reads the shared appliance JSON and parses it as ProductData into items.
      */
     public final void loadProducts() {
         try {
@@ -63,8 +63,7 @@ public final class ShengDianActivity extends AppCompatActivity {
             try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("dianqi_haodian.json"), Charsets.b), 8192)) {
                 text = TextStreamsKt.readText(reader);
             }
-            // 解析结果未被使用，列表保持为空
-            GsonHolder.INSTANCE.gson().fromJson(text, ProductData.class);
+            items.addAll(GsonHolder.INSTANCE.gson().fromJson(text, ProductData.class).getList());
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -77,7 +76,7 @@ public final class ShengDianActivity extends AppCompatActivity {
     }
 
     private void onnextClick(View v) { // 打开 ShengDianSmFinishActivity 并关闭当前页面
-        startActivity(new Intent(this, ShengDianSmFinishActivity.class));
+        startActivity(new Intent(this, ShengDianSmFinishActivity.class).putExtra("title", "强力省电"));
         // Finishing here means Back from the next screen skips this one.
         finish();
     }

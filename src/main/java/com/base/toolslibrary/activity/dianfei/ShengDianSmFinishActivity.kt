@@ -13,7 +13,7 @@ class ShengDianSmFinishActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = ScanFinishBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        binding.backButton.setOnClickListener{
+        binding.backText.setOnClickListener{
             finishOnClick(it)
         }
         // The cast throws if the "title" extra is missing, so callers must always pass it.
@@ -38,19 +38,19 @@ class ShengDianSmFinishActivity : AppCompatActivity() {
      * ends.
      */
     fun playShengDianAnimation() {
-        binding.cpuLayout.visibility = View.GONE
-        binding. finishLayout.visibility = View.GONE
+        binding.shortcutView.visibility = View.GONE
+        binding.flContainer.visibility = View.GONE
         binding.animationView.visibility = View.VISIBLE
         binding.animationView.setAnimation("shengdian/shengdian.json")
         binding.animationView.setImageAssetsFolder("shengdian/weuvsqlcvqk/");
         // A repeat count of 1 plays the animation twice before the end callback fires.
         binding.animationView.setRepeatCount(1);
-        binding.animationView.w()
-        binding.animationView.i(object:Animator.AnimatorListener{
+        binding.animationView.playAnimation()
+        binding.animationView.addAnimatorListener(object:Animator.AnimatorListener{
             override fun onAnimationStart(animation: Animator) {}
             // Once the animation has played, show the result and hide the animation
             override fun onAnimationEnd(animation: Animator) {
-                binding.finishLayout.visibility = View.VISIBLE
+                binding.flContainer.visibility = View.VISIBLE
                 binding.animationView.visibility = View.GONE
             }
             override fun onAnimationCancel(animation: Animator) {}
@@ -62,18 +62,18 @@ class ShengDianSmFinishActivity : AppCompatActivity() {
      * Same flow as the power-saving animation, but the CPU panel stays visible alongside it.
      */
     fun playCpuAnimation() {
-        binding.cpuLayout.visibility = View.VISIBLE
-        binding.  finishLayout.visibility = View.GONE
+        binding.shortcutView.visibility = View.VISIBLE
+        binding.flContainer.visibility = View.GONE
         binding.animationView.visibility = View.VISIBLE
         binding.animationView.setAnimation("cpujiangwen/twtzxqmidder.json")
         binding.animationView.setImageAssetsFolder("cpujiangwen/tevlmebtpazmqb/");
         binding.animationView.setRepeatCount(1);
-        binding.animationView.w()
-        binding.animationView.i(object:Animator.AnimatorListener{
+        binding.animationView.playAnimation()
+        binding.animationView.addAnimatorListener(object:Animator.AnimatorListener{
             override fun onAnimationStart(animation: Animator) {}
             // Once the animation has played, show the result and hide the animation
             override fun onAnimationEnd(animation: Animator) {
-                binding.finishLayout.visibility = View.VISIBLE
+                binding.flContainer.visibility = View.VISIBLE
                 binding.animationView.visibility = View.GONE
             }
             override fun onAnimationCancel(animation: Animator) {}

@@ -1,0 +1,56 @@
+package f6;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.List;
+
+import app.ids.ResLayout;
+import app.ids.ViewIds;
+import g6.ProductData;
+
+/**
+ * Rows of appliance name and power.
+ */
+public class ElectricalAppliancesAdapter extends RecyclerView.Adapter<ElectricalAppliancesAdapter.ViewHolder> {
+    private final Context context;
+    private final List<ProductData.Product> items;
+
+    public ElectricalAppliancesAdapter(Context context, List<ProductData.Product> items) {
+        this.context = context;
+        this.items = items;
+    }
+
+    @Override
+    public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return new ViewHolder(LayoutInflater.from(context).inflate(ResLayout.item_elect_appliances, parent, false));
+    }
+
+    @Override
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        ProductData.Product item = items.get(position);
+        holder.nameTv.setText(item.getName());
+        holder.power.setText(item.getPower());
+    }
+
+    @Override
+    public int getItemCount() {
+        return items.size();
+    }
+
+    static class ViewHolder extends RecyclerView.ViewHolder {
+        final TextView nameTv;
+        final TextView power;
+
+        ViewHolder(View itemView) {
+            super(itemView);
+            nameTv = itemView.findViewById(ViewIds.nameTv);
+            power = itemView.findViewById(ViewIds.power);
+        }
+    }
+}
