@@ -96,40 +96,36 @@ public class DecimalConvertActivity extends BaseActivity {
             return;
         }
 
-        // The input is always parsed as decimal, whatever base is selected, and non-numeric or
-        // out-of-range text throws NumberFormatException.
-        long number = Long.parseLong(input);
+        // The input is parsed in the selected base; text that is not a number in that base, or
+        // is out of range, throws NumberFormatException.
         String selectedBase = baseSpinner.getSelectedItem().toString();
+        long number = Long.parseLong(input, getString(ResString.binarySystem).equals(selectedBase) ? 2
+                : getString(ResString.OctalSystem).equals(selectedBase) ? 8
+                : getString(ResString.hexadecimalSystem).equals(selectedBase) ? 16 : 10);
 
         // The spinner item is compared with localized strings, so the array entries must match
         // those strings exactly.
         if (getString(ResString.binarySystem).equals(selectedBase) || getString(ResString.tenSystem).equals(selectedBase)) {
-            // Concatenating the int resource id puts the number into the label instead of the
-            // string.
-            binaryView.setText(ResString.binarySystem + "：" + Long.toBinaryString(number));
-            octalView.setText(ResString.OctalSystem + "：" + Long.toOctalString(number));
-            decimalView.setText(ResString.tenSystem + "：" + input);
-            hexView.setText(ResString.hexadecimalSystem + "：" + Long.toHexString(number));
+            binaryView.setText(getString(ResString.binarySystem) + "：" + Long.toBinaryString(number));
+            octalView.setText(getString(ResString.OctalSystem) + "：" + Long.toOctalString(number));
+            decimalView.setText(getString(ResString.tenSystem) + "：" + number);
+            hexView.setText(getString(ResString.hexadecimalSystem) + "：" + Long.toHexString(number));
         } else if (getString(ResString.OctalSystem).equals(selectedBase)) {
-            binaryView.setText(ResString.binarySystem + "：" + Long.toBinaryString(number));
-            octalView.setText(ResString.OctalSystem + "：" + Long.toOctalString(number));
+            binaryView.setText(getString(ResString.binarySystem) + "：" + Long.toBinaryString(number));
+            octalView.setText(getString(ResString.OctalSystem) + "：" + Long.toOctalString(number));
 
-            // Only the decimal line reads the input in the chosen base; for octal "17" it shows 15
-            // while binary shows 10001, the binary form of decimal 17.
             long decimalValue = Long.parseLong(input, 8);
-            decimalView.setText(ResString.tenSystem + "：" + decimalValue);
+            decimalView.setText(getString(ResString.tenSystem) + "：" + decimalValue);
 
-            hexView.setText(ResString.hexadecimalSystem + "：" + Long.toHexString(number));
+            hexView.setText(getString(ResString.hexadecimalSystem) + "：" + Long.toHexString(number));
         } else if (getString(ResString.hexadecimalSystem).equals(selectedBase)) {
-            binaryView.setText(ResString.binarySystem + "：" + Long.toBinaryString(number));
-            octalView.setText(ResString.OctalSystem + "：" + Long.toOctalString(number));
+            binaryView.setText(getString(ResString.binarySystem) + "：" + Long.toBinaryString(number));
+            octalView.setText(getString(ResString.OctalSystem) + "：" + Long.toOctalString(number));
 
-            // Parsing in base 16 runs only after the decimal parse has worked, so letter digits
-            // such as "ff" throw before they get here.
             long decimalValue = Long.parseLong(input, 16);
-            decimalView.setText(ResString.tenSystem + "：" + decimalValue);
+            decimalView.setText(getString(ResString.tenSystem) + "：" + decimalValue);
 
-            hexView.setText(ResString.hexadecimalSystem + "：" + Long.toHexString(number));
+            hexView.setText(getString(ResString.hexadecimalSystem) + "：" + Long.toHexString(number));
         }
     }
 
