@@ -11,7 +11,7 @@ import java.util.List;
 
 public abstract class TextHistory {
     public static void deleteText(String content) {
-        DaoManage.getInstance().getDaoSession().getTextEntityDao().queryBuilder().n(TextEntityDao.Properties.Text.a(content)).d().d();
+        DaoManage.getInstance().getDaoSession().getTextEntityDao().queryBuilder().where(TextEntityDao.Properties.Text.eq(content)).buildDelete().executeDeleteWithoutDetachingEntities();
     }
 
     public static void saveText(String content) {
@@ -35,6 +35,6 @@ public abstract class TextHistory {
 
     public static List<ItemInfo> getAllTexts() {
         return DaoManage.getInstance().getDaoSession().getTextEntityDao().queryBuilder()
-                .m(TextEntityDao.Properties.Time).k();
+                .orderDesc(TextEntityDao.Properties.Time).list();
     }
 }

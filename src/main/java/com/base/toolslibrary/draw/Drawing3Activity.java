@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
-import dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 import k7.a_2;
 import k7.b_2;
 import app.ids.ResDrawable;

@@ -355,7 +355,7 @@ public class PlayActivity extends BaseActivity implements View.OnClickListener {
     public void applyFont(int index) {
         // Entry 3 of the font list is skipped: indices 3 and up move one place.
         index = index >= 3 ? index + 1 : index;
-        TextItem textItem = (TextItem) ThemeOptions.allFontEntries().get(index);
+        TextItem textItem = (TextItem) ThemeOptions.getFonts().get(index);
         // A positive level means the text field is an asset path for a custom typeface; otherwise
         // the default typeface is used.
         if (textItem.getLevel() > 0) {

@@ -23,9 +23,9 @@ public final class YingYuanActivity extends AppCompatActivity {
 		// On recreation the fragment manager restores the existing fragment, so adding again here
 		// would make a duplicate.
 		if (savedInstanceState == null) {
-			getSupportFragmentManager().m()
-					.b(ViewIds.fragment_container, new LedMainFragment())
-					.g();
+			getSupportFragmentManager().beginTransaction()
+					.add(ViewIds.fragment_container, new LedMainFragment())
+					.commit();
 		}
 	}
 }
