@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.SeekBar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -33,6 +34,7 @@ import ads.RewardAd;
 import app.display.PreferenceStore;
 import app.display.TextHistory;
 import app.ids.ColorIds;
+import app.ids.ResDrawable;
 import app.ids.ViewIds;
 import app.model.ColorItem;
 import app.model2.ItemInfo;
@@ -112,6 +114,22 @@ public class LedMarqueeTest {
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(ViewIds.iv_del).performClick();
         ShadowDialog.getLatestDialog().findViewById(app.binding.ids.IdRes.dialog_cancel_bt).performClick();
         assertEquals(List.of("keep me"), titles(TextHistory.getAllTexts()));
+    }
+
+    @Test
+    public void aThemeImageChosenInThePickerBecomesTheBackground() {
+        Activity editor = Robolectric.buildActivity(YingYuanActivity.class).setup().get();
+        editor.findViewById(ViewIds.img_more).performClick();
+        Intent request = shadowOf(editor).getNextStartedActivityForResult().intent;
+        Activity picker = Robolectric.buildActivity(ImgSelectActivity.class, request).setup().get();
+        // Row 0 adds an own picture; row 3 is the third theme image.
+        click(picker, ViewIds.recyclerView, 3);
+        assertTrue(picker.isFinishing());
+        shadowOf(editor).receiveResult(request, Activity.RESULT_OK, shadowOf(picker).getResultIntent());
+
+        ImageView background = editor.findViewById(ViewIds.image_background);
+        assertEquals(ResDrawable.bg_5, shadowOf(background.getDrawable()).getCreatedFromResId());
+        assertEquals(2, PreferenceStore.getBgType(editor));
     }
 
     @Test
