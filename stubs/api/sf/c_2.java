@@ -5,5 +5,4 @@ import java.util.List;
 /** Compile-only declaration: PermissionX's RequestCallback under its minified name. */
 public interface c_2 {
     void a(boolean allGranted, List grantedList, List deniedList);
-    void a(boolean allGranted, java.util.List grantedList, java.util.List deniedList);
 }
