@@ -138,7 +138,7 @@ public class ScenicFragment extends Fragment{
         // A vertical list, not reversed.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), LinearLayoutManager.VERTICAL, false));
         adapter = new VideoAdapter(getActivity(), videos, R.layout.article_item_video);
-        recyclerView.h(new SpacingDecoration(16));
+        recyclerView.addItemDecoration(new SpacingDecoration(16));
 
         recyclerView.setAdapter(adapter);
         VideoClickListener videoClickListener = new VideoClickListener();

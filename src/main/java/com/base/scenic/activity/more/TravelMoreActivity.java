@@ -25,7 +25,7 @@ import statusbar.StatusBar;
 
 import adapter.TravelAdapter;
 
-import recycler.ItemClickSupport;
+import support.ItemClickSupport;
 
 public class TravelMoreActivity extends AppCompatActivity {
 

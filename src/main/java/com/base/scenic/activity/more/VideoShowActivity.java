@@ -9,22 +9,22 @@ import app.wallpaper.res.ViewIds;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import player.MediaEntry;
-import player.VideoPlayer;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
 
 public class VideoShowActivity extends AppCompatActivity {
 
   PlayerView playerView;
-  VideoPlayer player;
+  ExoPlayer player;
 
   String videoUrl;
 
   void initPlayer() {
-    player = new VideoPlayer.Builder(this).build();
+    player = new ExoPlayer.Builder(this).build();
     playerView.setPlayer(player);
 
-    MediaEntry mediaEntry = MediaEntry.fromUrl(videoUrl);
-    player.setMedia(mediaEntry);
+    MediaItem mediaEntry = MediaItem.fromUri(videoUrl);
+    player.setMediaItem(mediaEntry);
     player.prepare();
     // Playback starts as soon as preparation finishes, with no user action.
     player.setPlayWhenReady(true);
@@ -36,7 +36,7 @@ public class VideoShowActivity extends AppCompatActivity {
     setContentView(LayoutIds.activity_video_show);
     playerView = (PlayerView) findViewById(ViewIds.playerView);
     // The URL comes only from the "videoUrl" extra; a missing extra passes null to
-    // MediaEntry.fromUrl.
+    // MediaItem.fromUri.
     videoUrl = getIntent().getStringExtra("videoUrl");
     initPlayer();
   }

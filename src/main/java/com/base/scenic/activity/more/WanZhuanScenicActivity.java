@@ -8,7 +8,7 @@ import app.wallpaper.res.ViewIds;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
-import fragments.ScenicFragment;
+import app.scenic.ScenicFragment;
 
 public class WanZhuanScenicActivity extends AppCompatActivity {
     @Override

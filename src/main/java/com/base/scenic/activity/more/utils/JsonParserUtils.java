@@ -5,7 +5,7 @@ import android.content.Context;
 import com.base.scenic.activity.more.entitys.TravelEntity;
 import com.google.gson.reflect.TypeToken;
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -40,7 +40,7 @@ public abstract class JsonParserUtils {
       // TravelEntity and not as maps.
       Type typeOf = new TypeToken<List<TravelEntity>>() {
       }.getType();
-      return new JsonMapper().fromJson(json, typeOf);
+      return new Gson().fromJson(json, typeOf);
     } catch (IOException e) {
       e.printStackTrace();
     }
