@@ -3,7 +3,7 @@ package com.base.scenic.activity.more.entitys;
 import java.io.Serializable;
 
 /**
- * One item of a travel plan in TravelListEntity; nothing reads its fields yet.
+ * One item of a travel plan, kept in TravelListEntity's list; no member of it is read.
  */
 public class TravelItemBean implements Serializable {
 }
