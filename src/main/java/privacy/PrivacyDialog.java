@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 
+import com.ralrobex.tooscustomproject.privacy.XieYiActivity;
+
 /**
  * A consent dialog that cannot be dismissed by tapping outside it, so the user has to press one of
  * its two buttons.
@@ -64,9 +66,7 @@ public class PrivacyDialog extends Dialog {
         view.findViewById(ViewIds.protocol_url_1).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // The target class is abstract, so this intent only works if the manifest maps it
-                // to an activity that can actually be started.
-                Intent intent = new Intent(context, BaseProtocolActivity.class);
+                Intent intent = new Intent(context, XieYiActivity.class);
                 intent.putExtra("TITLE", "\u9690\u79c1\u653f\u7b56");
                 intent.putExtra("CONTENT", "https://agreements.example/app/privacy.html");
                 context.startActivity(intent);
@@ -76,7 +76,7 @@ public class PrivacyDialog extends Dialog {
         view.findViewById(ViewIds.protocol_url_2).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent(context, BaseProtocolActivity.class);
+                Intent intent = new Intent(context, XieYiActivity.class);
                 intent.putExtra("TITLE", "\u7528\u6237\u534f\u8bae");
                 intent.putExtra("CONTENT", "https://agreements.example/app/user.html");
                 context.startActivity(intent);

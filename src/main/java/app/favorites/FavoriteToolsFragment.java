@@ -45,8 +45,6 @@ import java.util.Set;
 
 import app.ui.adapters.FavoriteAdapter;
 
-import common.AppConstants;
-
 import dialog.DialogBuilder;
 
 import permission.PermissionRequest;
@@ -55,7 +53,7 @@ import app.res2.DrawableIds;
 import app.res2.IdRes;
 import app.res2.LayoutIds;
 
-import tools.ToolItem;
+import app.model.ToolItem;
 
 /**
  * Shows the favorited tools in a three-column grid, or an empty-state layout when none are
@@ -170,7 +168,7 @@ public final class FavoriteToolsFragment extends Fragment {
         recyclerView.setLayoutManager(new GridLayoutManager(requireActivity(), 3));
         recyclerView.setAdapter(new FavoriteAdapter(favoriteItems, (feater, position) -> {
             // Case values match the catalogue ids, and a value with no case does nothing.
-            switch (((Number) position).intValue()) {
+            switch (((ToolItem) feater).getId()) {
                 // The QR scanner is reached only after the CAMERA permission check.
                 case 1:
                     requestCameraPermission();
@@ -264,7 +262,7 @@ public final class FavoriteToolsFragment extends Fragment {
                     break;
             }
             // The callback type needs a return value, and every branch returns the same one.
-            return AppConstants.UNIT;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 

@@ -368,6 +368,8 @@ public abstract class ViewIds {
     public static int protocol_agree = 2131362920;
     public static int protocol_cancel = 2131362921;
     public static int protocol_content = 2131362922;
+    public static int protocol_url_1 = com.ralrobex.tooscustomproject.R.id.protocol_url_1;
+    public static int protocol_url_2 = com.ralrobex.tooscustomproject.R.id.protocol_url_2;
     public static int rb_1 = 2131362938;
     public static int rb_2 = 2131362939;
     public static int recalculate = 2131362940;

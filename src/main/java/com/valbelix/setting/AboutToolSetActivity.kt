@@ -8,7 +8,7 @@ import android.provider.Settings
 import android.view.View
 import android.widget.Toast
 import app.binding.AboutUsBinding
-import settingbase.BaseActivity
+import base.BaseActivity
 import settingbase.VersionUtils
 
 class AboutToolSetActivity : BaseActivity() {

@@ -83,7 +83,7 @@ public final class SettingFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = FeedbackBinding.inflateInto(inflater, container, false);
+        this.binding = FeedbackBinding.inflate(inflater, container, false);
         return getBinding().getRoot();
     }
 

@@ -74,7 +74,7 @@ public final class SettingFragment2 extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        this.binding = FeedbackSettingBinding.inflateInto(inflater, container, false);
+        this.binding = FeedbackSettingBinding.inflate(inflater, container, false);
         return getBinding().getRoot();
     }
 

@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import tools.ViewIds;
+
 public final class SettingToolActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -11,7 +13,7 @@ public final class SettingToolActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting_tool);
         // Skips the add on recreation, since the fragment manager restores the existing fragment.
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().b(R.id.container, new SettingFragment()).g();
+            getSupportFragmentManager().beginTransaction().add(ViewIds.container, new SettingFragment()).commit();
         }
     }
 }

@@ -9,6 +9,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralterix.bc.accounts.ui.ScanMenuActivity;
 
+import privacy.PrivacyDialog;
+
 /**
  * Shows the agreement dialog until the user has agreed once, then always routes to the scan menu.
  */
@@ -17,7 +19,7 @@ public class SplashActivity extends AppCompatActivity {
     private void showAgreementDialog() {
         PrivacyDialog dialog = new PrivacyDialog(SplashActivity.this, R.style.dialog);
         dialog.show();
-        dialog.setCallback(new PrivacyDialog.Callback() {
+        dialog.setAgreementListener(new PrivacyDialog.AgreementListener() {
 
             @Override
             public void onAgree() {

@@ -21,15 +21,15 @@ public class AboutToolActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = AboutBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        binding.titleBinding.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.includeTitle.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
             }
         });
-        binding.titleBinding.titleText.setText("关于我们");
+        binding.includeTitle.titleText.setText("关于我们");
         // The version is shown with a "V" prefix, so versionName "1.2" displays as "V1.2".
-        binding.versionText.setText("V" + getAppVersion(this));
+        binding.versionTv.setText("V" + getAppVersion(this));
     }
     private String getAppVersion(Context context) {
         PackageInfo packageInfo = null;

@@ -22,10 +22,10 @@ public class PolicyActivity extends AppCompatActivity {
         String title = intent.getStringExtra("TITLE").toString();
         String content = intent.getStringExtra("CONTENT").toString();
 
-        binding.titleText.setText(title);
+        binding.titleTv.setText(title);
         // CONTENT is passed to loadUrl, so callers must supply a URL, not HTML text.
-        binding.webView.loadUrl(content);
-        binding.backButton.setOnClickListener(new View.OnClickListener() {
+        binding.webview.loadUrl(content);
+        binding.backIv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();

@@ -13,7 +13,7 @@ import com.ralterix.bc.accounts.utils.SPUtil;
 
 import ads.AdManager;
 
-import dialog.AgreementDialog;
+import privacy.PrivacyDialog;
 
 public class SplashActivity extends AppCompatActivity {
 
@@ -25,7 +25,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // The key is spelled "isAgressment" here and in onAgree; both spellings must match, or the
         // dialog appears on every launch.
-        boolean hasAgressment = SPUtil.getInstance(this).getStore().getBoolean("isAgressment", false);
+        boolean hasAgressment = SPUtil.getInstance(this).getPreferences().getBoolean("isAgressment", false);
         if (!hasAgressment) {
             showAgreementDialog();
         } else {
@@ -34,13 +34,13 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void showAgreementDialog() {
-        AgreementDialog agreementDialog = new AgreementDialog(this, StyleIds.dialog);
+        PrivacyDialog agreementDialog = new PrivacyDialog(this, StyleIds.dialog);
         agreementDialog.show();
-        agreementDialog.setListener(new AgreementDialog.OnAgreementListener() {
+        agreementDialog.setAgreementListener(new PrivacyDialog.AgreementListener() {
             @Override
             public void onAgree() {
                 // The consent flag is saved before the ad loads, so the dialog is not shown again.
-                SPUtil.getInstance(SplashActivity.this).getStore().putBoolean("isAgressment", true);
+                SPUtil.getInstance(SplashActivity.this).getPreferences().putBoolean("isAgressment", true);
                 loadSplashAd();
             }
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import fragment.FavoriteListFragment;
+import app.favorites.FavoriteToolsFragment;
 
 import pe.h_2;
 
@@ -21,7 +21,7 @@ public final class FavoriteListActivity extends AppCompatActivity {
         // The fragment is added only on first creation; after recreation the fragment manager
         // restores the existing one.
         if (savedInstanceState == null) {
-            B().m().b(IdRes.fragment_container, new FavoriteListFragment()).g();
+            getSupportFragmentManager().beginTransaction().add(IdRes.fragment_container, new FavoriteToolsFragment()).commit();
         }
     }
 }

@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapter.FeatureAdapter;
+import app.ui.adapters.FeatureAdapter;
 
 import com.ralterix.bc.accounts.ui.ScanMenuActivity;
 
@@ -86,6 +86,13 @@ public final class FeatureListActivity extends AppCompatActivity {
                 new Feature(23, "今天吃什么", DrawableIds.s_jtcsm, selectedIds.contains("23")),
                 new Feature(24, "json编辑器", DrawableIds.s_json, selectedIds.contains("24")),
                 new Feature(25, "随机数生成", DrawableIds.s_sjs, selectedIds.contains("25"))));
+        // The saved choices join the shared favourites, so that the next save keeps them after a
+        // restart of the process.
+        for (Feature feature : features) {
+            if (feature.isSelected() && !FavoriteStore.companion.getFavorites().contains(feature)) {
+                FavoriteStore.companion.getFavorites().add(feature);
+            }
+        }
     }
 
     private final void openScanMenu() {

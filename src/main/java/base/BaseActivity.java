@@ -1,0 +1,9 @@
+package base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Common parent of the settings screens.
+ */
+public class BaseActivity extends AppCompatActivity {
+}

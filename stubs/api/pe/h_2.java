@@ -1,0 +1,18 @@
+package pe;
+
+import android.app.Activity;
+
+import androidx.fragment.app.Fragment;
+
+/** Compile-only declaration: com.gyf.immersionbar.ImmersionBar under its minified name. */
+public final class h_2 {
+    public static h_2 s0(Activity activity) { return null; }
+
+    public static h_2 t0(Fragment fragment) { return null; }
+
+    public h_2 q(boolean fits) { return this; }
+
+    public h_2 k(boolean darkFont) { return this; }
+
+    public void G() { }
+}
