@@ -43,7 +43,7 @@ public abstract class NmMenuBinding extends androidx.databinding.ViewDataBinding
     public static app.ui.binding.NmMenuBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
         // This call comes before inflation on every inflate path, so whatever it sets up exists
         // before p runs.
-        androidx.databinding.f_2.e();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateInternal(inflater, null);
     }
 
@@ -52,7 +52,7 @@ public abstract class NmMenuBinding extends androidx.databinding.ViewDataBinding
                                                 @androidx.annotation.Nullable java.lang.Object component) {
         // Inflates with no parent and no attach; the result is cast, so the layout must produce an
         // NmMenuBinding.
-        return ((NmMenuBinding) p(inflater, LayoutIds.activity_nmmenu_layout, null,
+        return ((NmMenuBinding) inflateInternal(inflater, LayoutIds.activity_nmmenu_layout, null,
                 false, component));
     }
 }

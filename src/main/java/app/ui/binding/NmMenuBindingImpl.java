@@ -17,7 +17,7 @@ import app.res2.IdRes;
 public class NmMenuBindingImpl extends NmMenuBinding {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
 
@@ -41,12 +41,12 @@ public class NmMenuBindingImpl extends NmMenuBinding {
     private final FrameLayout rootFrame;
 
 
-    public NmMenuBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public NmMenuBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 7 is the array size: slot 0 for the root plus the six ids mapped above.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private NmMenuBindingImpl(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private NmMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (android.widget.LinearLayout) bindings[3]
                 , (android.widget.LinearLayout) bindings[4]
@@ -58,12 +58,12 @@ public class NmMenuBindingImpl extends NmMenuBinding {
         this.rootFrame = (FrameLayout) bindings[0];
         // Clears the root's tag so the tag used during binding does not remain on the view.
         rootFrame.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             // Resets all flags after bindings run, so o reports clean until q marks work again.
             mDirtyFlags = 0L;
@@ -71,7 +71,7 @@ public class NmMenuBindingImpl extends NmMenuBinding {
     }
 
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,12 +81,23 @@ public class NmMenuBindingImpl extends NmMenuBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // Sets only bit 1, then asks for a rebind; the lock guards the flags against
             // concurrent readers in o.
             mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

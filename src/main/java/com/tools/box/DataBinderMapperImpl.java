@@ -107,4 +107,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     return null;
   }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // The inverse of the tag checks above: "layout/<name>_0" gives the layout's id.
+    if ("layout/activity_nmmenu_layout_0".equals(tag)) return LayoutIds.activity_nmmenu_layout;
+    if ("layout/dialog_tips_textsize_layout_0".equals(tag)) return LayoutIds.dialog_tips_textsize_layout;
+    if ("layout/fragment_menu_0".equals(tag)) return LayoutIds.fragment_menu;
+    if ("layout/fragment_over_time_list_0".equals(tag)) return LayoutIds.fragment_over_time_list;
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The layouts declare no variables; 0 is the "_all" id.
+    return localId == 0 ? "_all" : null;
+  }
 }
