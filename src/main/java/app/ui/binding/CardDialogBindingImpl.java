@@ -16,7 +16,7 @@ import app.res2.IdRes;
 public class CardDialogBindingImpl extends CardDialogBinding {
     
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -38,12 +38,12 @@ public class CardDialogBindingImpl extends CardDialogBinding {
     private long mDirtyFlags = -1L;
 
 
-    public CardDialogBindingImpl(@Nullable androidx.databinding.e_2 bindingComponent, @NonNull View root) {
+    public CardDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 4 covers the root plus three mapped views.
-        this(bindingComponent, root, ViewDataBinding.t(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
-    private CardDialogBindingImpl(androidx.databinding.e_2 bindingComponent, View root
+    private CardDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root
             , Object[] bindings) {
         super(bindingComponent, root, 0
                 , (com.google.android.material.card.MaterialCardView) bindings[1]
@@ -53,19 +53,19 @@ public class CardDialogBindingImpl extends CardDialogBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         // Removes the binding tag from the root once the root has been taken.
         rootLayout.setTag(null);
-        y(root);
-        q();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    protected void h() {
+    protected void executeBindings() {
         synchronized (this) {
             // Clears the flags after bindings run.
             mDirtyFlags = 0L;
         }
     }
     @Override
-    public boolean o() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -75,11 +75,22 @@ public class CardDialogBindingImpl extends CardDialogBinding {
     }
 
     @Override
-    public void q() {
+    public void invalidateAll() {
         synchronized (this) {
             // Marks bit 1 dirty under the lock, then calls w outside the lock.
             mDirtyFlags = 1L;
         }
-        w();
+        requestRebind();
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        // The layout declares no variables, so there is nothing to set.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 }

@@ -1,0 +1,48 @@
+package com.ralterix.bc.accounts.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import app.ids.ViewIds;
+import app.res2.IdRes;
+
+/** The other start screen and the NMMenu home, which no screen opens yet. */
+@RunWith(RobolectricTestRunner.class)
+public class ShellsTest {
+
+    private static String next(Activity activity) {
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        return intent.getComponent().getClassName();
+    }
+
+    @Test
+    public void adSplashGoesOnToScanMenuAfterConsent() {
+        Activity splash = Robolectric.buildActivity(
+                com.ralrobex.tooscustomproject.privacy.ConsentTest.screen("com.ralterix.bc.accounts.ui.SplashActivity")).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(ViewIds.agreen).performClick();
+        assertEquals("com.ralterix.bc.accounts.ui.ScanMenuActivity", next(splash));
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void nmMenuTilesOpenTheCameraAndTheGearOpensSettings() {
+        Activity menu = Robolectric.buildActivity(
+                com.ralrobex.tooscustomproject.privacy.ConsentTest.screen("com.ralterix.bc.accounts.ui.NMMenuActivity")).setup().get();
+        for (int tile : new int[] {IdRes.red_wine_view, IdRes.item_1, IdRes.item_2, IdRes.item_3, IdRes.item_4}) {
+            menu.findViewById(tile).performClick();
+            assertEquals("com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity", next(menu));
+        }
+        menu.findViewById(IdRes.setting_home_iv).performClick();
+        assertEquals(SettingActivity.class.getName(), next(menu));
+    }
+}
