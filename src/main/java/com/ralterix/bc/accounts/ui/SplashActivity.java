@@ -25,7 +25,7 @@ public class SplashActivity extends AppCompatActivity {
 
         // The key is spelled "isAgressment" here and in onAgree; both spellings must match, or the
         // dialog appears on every launch.
-        boolean hasAgressment = SPUtil.getInstance(this).getPreferences().getBoolean("isAgressment", false);
+        boolean hasAgressment = SPUtil.getInstance(this).getStore().getBoolean("isAgressment", false);
         if (!hasAgressment) {
             showAgreementDialog();
         } else {
@@ -40,7 +40,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             public void onAgree() {
                 // The consent flag is saved before the ad loads, so the dialog is not shown again.
-                SPUtil.getInstance(SplashActivity.this).getPreferences().putBoolean("isAgressment", true);
+                SPUtil.getInstance(SplashActivity.this).getStore().putBoolean("isAgressment", true);
                 loadSplashAd();
             }
 
