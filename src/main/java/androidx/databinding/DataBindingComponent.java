@@ -1,8 +1,8 @@
 package androidx.databinding;
 
 /**
- * The app's binding component, which the data binding compiler writes into each app: the layouts
- * here use no instance binding adapters, so it has no members.
+ * The app's binding component, which data binding generates: no layout uses instance binding
+ * adapters, so it declares nothing.
  */
 public interface DataBindingComponent {
 }
