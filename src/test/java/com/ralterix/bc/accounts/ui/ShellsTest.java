@@ -27,8 +27,7 @@ public class ShellsTest {
 
     @Test
     public void adSplashGoesOnToScanMenuAfterConsent() {
-        Activity splash = Robolectric.buildActivity(
-                com.ralrobex.tooscustomproject.privacy.ConsentTest.screen("com.ralterix.bc.accounts.ui.SplashActivity")).setup().get();
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(ViewIds.agreen).performClick();
         assertEquals("com.ralterix.bc.accounts.ui.ScanMenuActivity", next(splash));
         assertTrue(splash.isFinishing());
