@@ -12,9 +12,9 @@ public class DialogBuilder {
 
     public DialogBuilder setType(int cameraId) { return this; }
 
-    public DialogBuilder setCancelable(boolean beep) { return this; }
+    public DialogBuilder setCancelable(boolean locked) { return this; }
 
-    public DialogBuilder setFullScreen(boolean locked) { return this; }
+    public DialogBuilder setFullScreen(boolean beep) { return this; }
 
     public DialogBuilder setDismissible(boolean barcodeImage) { return this; }
 
