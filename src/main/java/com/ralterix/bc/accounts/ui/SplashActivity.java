@@ -13,7 +13,7 @@ import com.ralterix.bc.accounts.utils.SPUtil;
 
 import ads.AdManager;
 
-import dialog.AgreementDialog;
+import privacy.PrivacyDialog;
 
 public class SplashActivity extends AppCompatActivity {
 
@@ -34,9 +34,9 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     private void showAgreementDialog() {
-        AgreementDialog agreementDialog = new AgreementDialog(this, StyleIds.dialog);
+        PrivacyDialog agreementDialog = new PrivacyDialog(this, StyleIds.dialog);
         agreementDialog.show();
-        agreementDialog.setListener(new AgreementDialog.OnAgreementListener() {
+        agreementDialog.setAgreementListener(new PrivacyDialog.AgreementListener() {
             @Override
             public void onAgree() {
                 // The consent flag is saved before the ad loads, so the dialog is not shown again.
