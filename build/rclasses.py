@@ -32,7 +32,19 @@ def write(out, package, keys, table):
         f.write("}\n")
 
 
-def main(symbols, out, app_packages, *libs):
+def app_names(res):
+    """The names that the app's own resources define (files, values, @+id), also where a library has them too."""
+    names = set()
+    for root, _, files in os.walk(res):
+        for f in files:
+            names.add(f.split(".")[0])
+            text = open(os.path.join(root, f), encoding="utf-8", errors="ignore").read() if f.endswith(".xml") else ""
+            names.update(n.replace(".", "_") for n in re.findall(r'\bname="([^"]+)"', text))
+            names.update(re.findall(r"@\+id/(\w+)", text))
+    return names
+
+
+def main(symbols, out, app_packages, res, *libs):
     table = read(symbols)
     library_keys = set()
     for lib in libs:
@@ -40,8 +52,9 @@ def main(symbols, out, app_packages, *libs):
         keys = set(read(rtxt))
         library_keys |= keys
         write(out, package, keys, table)
+    own = app_names(res)
     for package in app_packages.split(":"):
-        write(out, package, set(table) - library_keys, table)
+        write(out, package, {k for k in table if k not in library_keys or k[1] in own}, table)
 
 
 if __name__ == "__main__":

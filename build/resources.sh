@@ -64,7 +64,7 @@ aapt2 link -o "$T/resources.ap_" -I "$T/framework.apk" --manifest src/main/Andro
   --output-text-symbols "$T/R.txt" -A src/main/assets --no-version-vectors
 python3 build/rclasses.py "$T/R.txt" "$T/generated-sources/r" \
   com.ralrobex.tooscustomproject:com.ralrobex.tooscustomproject.privacy:com.ralterix.bc.camera:com.valbelix.setting:res \
-  "${libraries[@]}"
+  src/main/res "${libraries[@]}"
 
 cat > "$T/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_resource_apk=$T/resources.ap_

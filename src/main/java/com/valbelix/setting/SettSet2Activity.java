@@ -10,7 +10,6 @@ import base.BaseActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tools.ViewIds;
 
 /**
  * Hosts SettingFragment2 in R.id.container on top of BaseActivity.
@@ -33,7 +32,7 @@ public final class SettSet2Activity extends BaseActivity {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // Adds a fresh fragment on every onCreate, including after recreation, so instances can
         // stack.
-        transaction.add(ViewIds.container, SettingFragment2.companion.newInstance());
+        transaction.add(R.id.container, SettingFragment2.companion.newInstance());
         transaction.commit();
     }
 }

@@ -9,7 +9,6 @@ import app.binding.SettingBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import tools.ViewIds;
 
 /**
  * Same as SettSet2Activity but on a plain AppCompatActivity.
@@ -31,7 +30,7 @@ public final class SettSetActivity extends AppCompatActivity {
         setContentView(getBinding().getRoot());
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // No savedInstanceState check, so a restored fragment gets a second copy added.
-        transaction.add(ViewIds.container, SettingFragment2.companion.newInstance());
+        transaction.add(R.id.container, SettingFragment2.companion.newInstance());
         transaction.commit();
     }
 }

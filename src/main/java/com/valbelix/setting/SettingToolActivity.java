@@ -4,7 +4,6 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import tools.ViewIds;
 
 public final class SettingToolActivity extends AppCompatActivity {
     @Override
@@ -13,7 +12,7 @@ public final class SettingToolActivity extends AppCompatActivity {
         setContentView(R.layout.activity_setting_tool);
         // Skips the add on recreation, since the fragment manager restores the existing fragment.
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().add(ViewIds.container, new SettingFragment()).commit();
+            getSupportFragmentManager().beginTransaction().add(R.id.container, new SettingFragment()).commit();
         }
     }
 }
