@@ -1,8 +1,10 @@
 package com.permissionx.guolindev.request;
 
 import callback.ExplainCallback;
+import callback.RationaleListener;
 import callback.ResultCallback;
 import callback.SettingsCallback;
+import callback.SettingsRationaleListener;
 
 /** Compile-only declaration: PermissionX's PermissionBuilder under the renamed and minified member names the code calls. */
 public final class PermissionBuilder {
@@ -13,6 +15,12 @@ public final class PermissionBuilder {
     public final PermissionBuilder onNeedSettings(SettingsCallback callback) { return null; }
 
     public final void request(ResultCallback callback) { }
+
+    public final PermissionBuilder explainBeforeRequest() { return null; }
+
+    public final PermissionBuilder onRationale(RationaleListener callback) { return null; }
+
+    public final PermissionBuilder onSettingsRationale(SettingsRationaleListener callback) { return null; }
 
     public final PermissionBuilder e() { return null; }
 

@@ -49,7 +49,7 @@ public class CropImagePageActivity extends androidx.appcompat.app.AppCompatActiv
         backButton = (ImageView) findViewById(IdRes.back);
 
         cropView = (CropImageView) findViewById(IdRes.cropImageView);
-        cropView.m(1, 1);
+        cropView.setAspectRatio(1, 1);
 
     }
     private void applyLayout() {
