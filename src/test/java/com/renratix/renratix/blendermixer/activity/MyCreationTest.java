@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,6 +20,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -40,6 +42,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.time.Duration;
+import java.util.Arrays;
 
 import resources.IdRes;
 import resources.StringRes;
@@ -136,6 +139,62 @@ public class MyCreationTest {
         list.restart().resume();
         idle();
         assertEquals(0, grid(list.get()).getAdapter().getCount());
+    }
+
+    @Test
+    public void listShowsNewestFirstAndDeletesTempFiles() throws Exception {
+        String dir = app.getString(StringRes.app_name) + "/My Creation";
+        File folder = new File(app.getExternalFilesDir(dir), dir);
+        folder.mkdirs();
+        File older = new File(folder, "a.png"), newer = new File(folder, "b.png"), temp = new File(folder, "temp_1.png");
+        for (File file : new File[]{older, newer, temp}) {
+            assertTrue(file.createNewFile());
+        }
+        older.setLastModified(1_000_000L);
+        newer.setLastModified(2_000_000L);
+
+        Robolectric.buildActivity(MyCreationListPageActivity.class).setup();
+
+        assertEquals(Arrays.asList(newer.getAbsolutePath(), older.getAbsolutePath()), MyCreationListPageActivity.creationPaths);
+        assertFalse(temp.exists());
+    }
+
+    @Test
+    public void typedTextIsDrawnInThePickedFontAndColour() {
+        AddTextPageActivity page = Robolectric.buildActivity(AddTextPageActivity.class).setup().get();
+        EditText input = page.findViewById(IdRes.myText);
+        page.findViewById(IdRes.saveImage).performClick();
+        assertEquals(page.getString(StringRes.Enter_Text), ShadowToast.getTextOfLatestToast());
+        assertFalse(page.isFinishing());
+
+        Typeface before = input.getTypeface();
+        page.findViewById(IdRes.myFont).performClick();
+        idle();
+        ListView fonts = ShadowDialog.getLatestDialog().findViewById(IdRes.myFontList);
+        fonts.getChildAt(0).performClick();
+        assertTrue(input.getTypeface() != null && input.getTypeface() != before);
+
+        page.findViewById(IdRes.myColor).performClick();
+        idle();
+        Dialog colours = ShadowDialog.getLatestDialog();
+        View picker = colours.findViewById(IdRes.picker);
+        float r = picker.getWidth() * 0.4f;
+        long t = SystemClock.uptimeMillis();
+        // 240 degrees round the hue ring (up and to the left) is blue.
+        picker.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, picker.getWidth() / 2f - r / 2, picker.getHeight() / 2f - r * 0.866f, 0));
+        colours.findViewById(IdRes.ok).performClick();
+
+        input.setText("Hi");
+        page.findViewById(IdRes.saveImage).performClick();
+        assertTrue(page.isFinishing());
+        Bitmap text = SecondEditPageActivity.textBitmap;
+        int blue = 0;
+        for (int x = 0; x < text.getWidth(); x++) {
+            for (int y = 0; y < text.getHeight(); y++) {
+                if (text.getPixel(x, y) == 0xFF0000FF) blue++;
+            }
+        }
+        assertTrue("blue text pixels: " + blue, blue > 200);
     }
 
     private static GridView grid(MyCreationListPageActivity activity) {
