@@ -109,6 +109,17 @@ public class ThirdQrCodeActivityBindingImpl extends ThirdQrCodeActivityBinding {
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // The layout declares no variables.
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void invalidateAll() {
     // The bit is set under the lock before requestRebind, so a concurrent check sees pending work.
     synchronized(this) {

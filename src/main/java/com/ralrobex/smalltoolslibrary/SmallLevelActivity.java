@@ -49,8 +49,8 @@ public class SmallLevelActivity extends androidx.appcompat.app.AppCompatActivity
         BarStyler.with(this).fitsSystemWindows(true).statusBarColor(ColorRes.appbarColor).navigationBarColor(ColorRes.backgroundColor).autoDarkModeEnable(true).init();
         toolbar.setTitle("水平仪");
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(this::navigateBack);
 
         levelView = findViewById(IdRes.levelView);

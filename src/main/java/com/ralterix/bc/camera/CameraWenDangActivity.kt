@@ -40,10 +40,10 @@ import com.google.common.util.concurrent.ListenableFuture
 import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.XXPermissions
 import compress.ImageCompressor
-import dialog.PermissionDialog
 import gesture.GestureTouchListener
-import imageutils.FileListHelper
+import files.FileListHelper
 import imageutils.YuvToRgbConverter
+import scan.dialog.CameraPermissionDialog
 import java.io.File
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -183,15 +183,15 @@ class CameraWenDangActivity : BaseCameraActivity() {
             startCamera()
         } else {
             // 申请权限
-            val dialog = PermissionDialog(this, R.style.dialog)
+            val dialog = CameraPermissionDialog(this, R.style.dialog)
             dialog.show()
-            dialog.setOnButtonClickListener(object : PermissionDialog.Listener {
+            dialog.setOnDialogClickListener(object : CameraPermissionDialog.DialogClickListener {
                 override fun onCancel() {
                     Toast.makeText(this@CameraWenDangActivity, "没有相机授权与本地存储权限授权，无法使用！", Toast.LENGTH_SHORT).show()
                     this@CameraWenDangActivity.finish()
                 }
 
-                override fun onConfirm() {
+                override fun onAgree() {
                     requestPermissions()
                 }
 
@@ -515,7 +515,7 @@ class CameraWenDangActivity : BaseCameraActivity() {
     override fun onResume() {
         super.onResume()
         // 存在相册里的图片显示最后一张，不存在的话显示默认图片
-        val images = FileListHelper.listFiles(PathUtils.getExternalAppPicturesPath()) // 获取path文件夹下的文件
+        val images = FileListHelper.getFilePaths(PathUtils.getExternalAppPicturesPath()) // 获取path文件夹下的文件
         // The newest image is taken to be the last element of the listing. With no files, the
         // default icon is shown instead.
         if(images.isNotEmpty()) {

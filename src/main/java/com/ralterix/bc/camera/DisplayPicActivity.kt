@@ -13,12 +13,12 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import app.res2.ColorRes
 import app.res2.IdRes
+import app.gallery.ui.InputDialog
 import app.res2.LayoutIds
 import com.bumptech.glide.Glide
+import com.gyf.immersionbar.ImmersionBar
 import com.valbelix.setting.utils.file.ImageSaver
 import com.yalantis.ucrop.UCrop
-import dialog.InputDialog
-import statusbar.StatusBar
 import watermark.WaterMark
 import watermarktext.TextWatermark
 import java.io.File
@@ -41,7 +41,7 @@ class DisplayPicActivity : BaseCameraActivity() {
         setContentView(LayoutIds.activity_display_pic)
 
         // 沉浸式状态栏
-        StatusBar.with(this).darkStatusBar(true).darkNavigationBar(true).commit()
+        ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init()
 
         // 初始化控件
         findViewById<ImageView>(IdRes.image_back).setOnClickListener {
@@ -91,7 +91,7 @@ class DisplayPicActivity : BaseCameraActivity() {
                     .addText(watermark)
                     .build()
                     .applyTo(imageView)      // 应用到 ImageView
-            }, {}).setDefaultText("默认水印").setInputType(InputType.TYPE_TEXT_FLAG_CAP_WORDS).show()
+            }, {}).apply { show() }.setInputText("默认水印").setInputType2(InputType.TYPE_TEXT_FLAG_CAP_WORDS)
         }
 
         // 下一步按钮
@@ -144,13 +144,13 @@ class DisplayPicActivity : BaseCameraActivity() {
         val options = UCrop.Options()
         // Toolbar, status bar and active widget colours follow the app theme so the crop screen
         // matches this activity.
-        options.h(ContextCompat.getColor(this, ColorRes.colorPrimary))
-        options.g(ContextCompat.getColor(this, ColorRes.colorPrimaryDark))
-        options.b(ContextCompat.getColor(this, ColorRes.colorAccent))
+        options.setToolbarColor(ContextCompat.getColor(this, ColorRes.colorPrimary))
+        options.setStatusBarColor(ContextCompat.getColor(this, ColorRes.colorPrimaryDark))
+        options.setActiveControlsWidgetColor(ContextCompat.getColor(this, ColorRes.colorAccent))
         options.setToolbarTitle("图片裁剪")
-        options.e(false)
-        options.d(true)
-        options.f(true)
+        options.setHideBottomControls(false)
+        options.setFreeStyleCropEnabled(true)
+        options.setShowCropGrid(true)
         return options
     }
 

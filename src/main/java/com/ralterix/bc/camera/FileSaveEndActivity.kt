@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.TextView
 import app.res2.IdRes
 import app.res2.LayoutIds
+import com.gyf.immersionbar.ImmersionBar
 import com.ralterix.bc.accounts.ui.ScanMenuActivity
-import statusbar.StatusBar
 
 /**
  * @desc：文件保存界面
@@ -28,7 +28,7 @@ class FileSaveEndActivity : BaseCameraActivity() {
         super.onCreate(savedInstanceState)
 
         // 沉浸式状态栏
-        StatusBar.with(this).darkStatusBar(true).darkNavigationBar(true).commit()
+        ImmersionBar.with(this).statusBarDarkFont(true).navigationBarDarkIcon(true).init()
 
         setContentView(LayoutIds.activity_file_save_end)
 

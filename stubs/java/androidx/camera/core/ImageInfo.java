@@ -1,0 +1,6 @@
+// Stand-in for CameraX (androidx.camera:camera-core).
+package androidx.camera.core;
+
+public interface ImageInfo {
+    int getRotationDegrees();
+}
