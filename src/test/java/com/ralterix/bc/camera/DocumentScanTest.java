@@ -15,9 +15,13 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 
 import androidx.camera.core.CameraFrame;
 import androidx.test.core.app.ApplicationProvider;
@@ -139,6 +143,31 @@ public class DocumentScanTest {
 
         assertEquals(DisplayPicActivity.class.getName(),
                 shadowOf(camera).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void tapFocusesThereAndTheLightBarSetsTheScreenBrightness() {
+        grantCameraAndStorage();
+        CameraWenDangActivity camera = Robolectric.setupActivity(CameraWenDangActivity.class);
+        ShadowDialog.getLatestDialog().findViewById(ScanViewIds.protocol_agree).performClick();
+        idle();
+
+        View finder = camera.findViewById(R.id.viewFinder);
+        long now = SystemClock.uptimeMillis();
+        finder.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 150, 200, 0));
+        finder.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 150, 200, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400));
+        View focus = camera.findViewById(R.id.focus_view);
+        ViewGroup.MarginLayoutParams ring = (ViewGroup.MarginLayoutParams) focus.getLayoutParams();
+        assertEquals(View.VISIBLE, focus.getVisibility());
+        assertEquals(150 - ring.width / 2, ring.leftMargin);
+        assertEquals(200 - ring.height / 2, ring.topMargin);
+        // A successful focus hides the ring after a second, not after the 3.5 s focusing timeout.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1100));
+        assertEquals(View.GONE, focus.getVisibility());
+
+        ((SeekBar) camera.findViewById(R.id.light_zoom)).setProgress(255);
+        assertEquals(1f, camera.getWindow().getAttributes().screenBrightness, 0f);
     }
 
     @Test
