@@ -106,7 +106,9 @@ public class DocumentScanTest {
 
         pic.findViewById(IdRes.shuiyinTv).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
-        ((EditText) input.findViewById(IdRes.etInput)).setText("机密文件");
+        EditText text = input.findViewById(IdRes.etInput);
+        assertEquals("默认水印", text.getText().toString());
+        text.setText("机密文件");
         input.findViewById(IdRes.btnConfirm).performClick();
         assertTrue(lightPixels(((BitmapDrawable) picture.getDrawable()).getBitmap()) > 0);
 
