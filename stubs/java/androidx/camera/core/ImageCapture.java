@@ -2,8 +2,6 @@
 // CameraFrame) to the requested output file; with no frame named, or if writing fails, the callback gets onError.
 package androidx.camera.core;
 
-import android.net.Uri;
-
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
@@ -11,13 +9,7 @@ import java.nio.file.StandardCopyOption;
 import java.util.concurrent.Executor;
 
 public final class ImageCapture extends UseCase {
-    public static final int CAPTURE_MODE_MAXIMIZE_QUALITY = 0;
-    public static final int CAPTURE_MODE_MINIMIZE_LATENCY = 1;
-    public static final int CAPTURE_MODE_ZERO_SHUTTER_LAG = 2;
-    public static final int FLASH_MODE_AUTO = 0;
     public static final int FLASH_MODE_ON = 1;
-    public static final int FLASH_MODE_OFF = 2;
-    public static final int ERROR_UNKNOWN = 0;
     public static final int ERROR_FILE_IO = 1;
     public static final int ERROR_CAMERA_CLOSED = 3;
 
@@ -33,7 +25,7 @@ public final class ImageCapture extends UseCase {
         }
         try {
             Files.copy(frame.toPath(), options.file.toPath(), StandardCopyOption.REPLACE_EXISTING);
-            executor.execute(() -> callback.onImageSaved(new OutputFileResults(Uri.fromFile(options.file))));
+            executor.execute(() -> callback.onImageSaved(new OutputFileResults()));
         } catch (IOException e) {
             executor.execute(() -> callback.onError(new ImageCaptureException(ERROR_FILE_IO, e.getMessage(), e)));
         }
@@ -66,14 +58,7 @@ public final class ImageCapture extends UseCase {
     }
 
     public static final class OutputFileResults {
-        private final Uri savedUri;
-
-        OutputFileResults(Uri savedUri) {
-            this.savedUri = savedUri;
-        }
-
-        public Uri getSavedUri() {
-            return savedUri;
+        OutputFileResults() {
         }
     }
 

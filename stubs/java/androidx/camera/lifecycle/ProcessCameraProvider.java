@@ -26,7 +26,6 @@ public final class ProcessCameraProvider {
     private static final ProcessCameraProvider INSTANCE = new ProcessCameraProvider();
 
     private final List<UseCase> bound = new ArrayList<>();
-    private float linearZoom;
 
     private ProcessCameraProvider() {
     }
@@ -54,7 +53,6 @@ public final class ProcessCameraProvider {
         CameraControl control = new CameraControl() {
             @Override
             public ListenableFuture<Void> setLinearZoom(float zoom) {
-                linearZoom = zoom;
                 ResolvableFuture<Void> done = ResolvableFuture.create();
                 done.set(null);
                 return done;
