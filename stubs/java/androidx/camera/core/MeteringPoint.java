@@ -1,4 +1,4 @@
-// Stand-in for CameraX (androidx.camera:camera-core): a point of the preview, normalised to 0..1.
+// Stand-in for CameraX (androidx.camera:camera-core): a point of the preview to focus on.
 package androidx.camera.core;
 
 public class MeteringPoint {
