@@ -90,4 +90,15 @@ public class AboutToolBindingImpl extends AboutToolBinding {
     // Requests a rebind after the flag is set, so the pass sees the change.
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

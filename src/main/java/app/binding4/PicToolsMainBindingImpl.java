@@ -89,4 +89,15 @@ public class PicToolsMainBindingImpl extends PicToolsMainBinding {
     // Schedules a rebind after marking the binding dirty.
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -116,4 +116,15 @@ public class PictureCompressBindingImpl extends PictureCompressBinding {
     // Schedules a rebind once the flag is set.
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

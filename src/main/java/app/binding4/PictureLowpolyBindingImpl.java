@@ -96,4 +96,15 @@ public class PictureLowpolyBindingImpl extends PictureLowpolyBinding {
     // Asks for a rebind after marking the binding dirty.
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

@@ -94,4 +94,15 @@ public class PicturePixelBindingImpl extends PicturePixelBinding {
     // Schedules a rebind after the flag is set.
     requestRebind();
   }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
 }

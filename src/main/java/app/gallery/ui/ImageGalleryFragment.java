@@ -149,7 +149,7 @@ public final class ImageGalleryFragment extends Fragment {
      */
     private final void refreshList() {
         List<ImageItem> imageList = images;
-        final class SortComparator extends Lambda implements Function2<ImageItem, ImageItem, Integer> {
+        final class SortComparator extends Lambda<Integer> implements Function2<ImageItem, ImageItem, Integer> {
             @Override
             public Integer invoke(ImageItem a, ImageItem b) {
                 // Reads sortOrder when each comparison runs. NEWEST_FIRST compares b to a, which
@@ -240,7 +240,7 @@ public final class ImageGalleryFragment extends Fragment {
         // A span count of 1 gives a single-column list.
         it.setLayoutManager(new GridLayoutManager(getContext(), 1));
 
-        final class ImageClickListener extends Lambda implements Function1<ImageItem, Unit> {
+        final class ImageClickListener extends Lambda<Unit> implements Function1<ImageItem, Unit> {
             @Override
             public Unit invoke(ImageItem imageItem) {
                 Intrinsics.checkNotNullParameter(imageItem, "imageItem");

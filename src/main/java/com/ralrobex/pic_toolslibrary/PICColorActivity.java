@@ -36,10 +36,11 @@ import java.util.List;
 
 import statusbar.StatusBarConfig;
 
-import common.BitmapUtils;
-import common.PermissionGate;
 import common.ThrottleTask;
 import common.UiUtils;
+
+import util.ImageUtils;
+import util.PermissionGate;
 
 /**
  * 取色器，图片放大查看，找色吸色
@@ -433,15 +434,15 @@ public class PICColorActivity extends AppCompatActivity {
                         for (int i = 0; i < data.getClipData().getItemCount(); i++) {
                             ClipData.Item item = data.getClipData().getItemAt(i);
                             Uri uri = item.getUri();
-                            pathList.add(BitmapUtils.uriToPath(getApplicationContext(),uri));
+                            pathList.add(ImageUtils.getPath(getApplicationContext(),uri));
                         }
                     } else {
-                        pathList.add(BitmapUtils.uriToPath(getApplicationContext(),data.getData()));
+                        pathList.add(ImageUtils.getPath(getApplicationContext(),data.getData()));
                     }
                 }
                 // The decode is bounded to 1024x1024; a null result means the image could not be
                 // used.
-                bitmap = BitmapUtils.decodeBitmap(pathList.get(0),1024,1024);
+                bitmap = ImageUtils.decodeSampled(pathList.get(0),1024,1024);
                 if(bitmap==null){
                     Toast.makeText(this,"图片尺寸过大，无法使用，请更换小尺寸的图",Toast.LENGTH_SHORT).show();
                 }else{

@@ -4,7 +4,7 @@ import android.widget.Toast;
 
 import app.resource.Strings;
 
-import tools.PermissionGate;
+import util.PermissionGate;
 
 /*需要文件权限的代码逻辑*/
 class PermissionCallback implements PermissionGate.PermissionListener.PermissionResultCallback {

@@ -12,13 +12,13 @@ import app.binding4.PicToolsSettingBinding;
 
 import app.resource.Strings;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
-import preference.BooleanPreference;
+import util.PreferenceDelegate;
 
-import internal.Intrinsics;
-import internal.PropertyReference1Impl;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
 
 public final class PicToolsSettingActivity extends AppCompatActivity {
     private PicToolsSettingBinding binding;
@@ -26,7 +26,7 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
     /**
      * Backs the pushSwitch property.
      */
-    private final BooleanPreference pushPreference = new BooleanPreference("push_setting", Boolean.FALSE);
+    private final PreferenceDelegate pushPreference = new PreferenceDelegate("push_setting", Boolean.FALSE);
 
     // Property metadata handed to the delegated "pushSwitch" preference.
     private static final KProperty[] delegatedProperties = {
@@ -58,6 +58,7 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
+        PreferenceDelegate.Companion.initialize(getApplicationContext());
         // The binding must be assigned before initViews, because every view access goes through
         // getBinding.
         this.binding = PicToolsSettingBinding.inflate(getLayoutInflater());
@@ -67,15 +68,15 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
 
     private void initViews() {
         getBinding().titleBar.titleText.setText(getString(Strings.tools_txt));
-        getBinding().titleBar.backButton.setOnClickListener(v -> onBackClicked(v));
-        getBinding().userAgreementItem.setOnClickListener(v -> openUserPolicy(v));
-        getBinding().privacyPolicyItem.setOnClickListener(v -> openPrivacyPolicy(v));
-        getBinding().aboutItem.setOnClickListener(v -> openAbout(v));
+        getBinding().titleBar.backIcon.setOnClickListener(v -> onBackClicked(v));
+        getBinding().userText.setOnClickListener(v -> openUserPolicy(v));
+        getBinding().provcyText.setOnClickListener(v -> openPrivacyPolicy(v));
+        getBinding().aboutText.setOnClickListener(v -> openAbout(v));
         // The switch is set from the stored preference before its listener is attached, so this
         // initial setChecked does not write the value back or show the toast.
         getBinding().pushSwitch.setChecked(getPushSwitch());
         getBinding().pushSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> onPushSwitchChanged(buttonView, isChecked));
-        getBinding().feedbackItem.setOnClickListener(v -> openFeedback(v));
+        getBinding().feedbackText.setOnClickListener(v -> openFeedback(v));
     }
 
     private final void onBackClicked(View view) {
@@ -88,14 +89,14 @@ public final class PicToolsSettingActivity extends AppCompatActivity {
      */
     private final void openUserPolicy(View view) {
         Intent intent = new Intent(this, PolicyToolsActivity.class);
-        intent.putExtra(PolicyToolsActivity.Companion.getUrlKey(), getString(Strings.user_url));
+        intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), getString(Strings.user_url));
         intent.putExtra(PolicyToolsActivity.Companion.getContentKey(), SharedStrings.Companion.getSecondary());
         startActivity(intent);
     }
 
     private final void openPrivacyPolicy(View view) {
         Intent intent = new Intent(this, PolicyToolsActivity.class);
-        intent.putExtra(PolicyToolsActivity.Companion.getUrlKey(), getString(Strings.private_url));
+        intent.putExtra(PolicyToolsActivity.Companion.getTitleKey(), getString(Strings.private_url));
         intent.putExtra(PolicyToolsActivity.Companion.getContentKey(), SharedStrings.Companion.getPrimary());
         startActivity(intent);
     }

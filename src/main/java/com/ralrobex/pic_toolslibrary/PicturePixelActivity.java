@@ -13,8 +13,8 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.transition.a_2;
-import androidx.transition.t_2;
+import androidx.transition.AutoTransition;
+import androidx.transition.TransitionManager;
 
 import app.resource.Color2;
 import app.resource.Strings;
@@ -31,13 +31,14 @@ import java.util.ArrayList;
 
 import systembar.SystemBars;
 
-import tools.ImageFiles;
-import tools.LoadingDialog;
-import tools.PermissionGate;
 import tools.PixelEffect;
 import tools.ShareHelper;
 
 import ui.ActivityHelper;
+
+import util.ImageUtils;
+import util.PermissionGate;
+import util.ProgressHelper;
 
 /**
  * Screen that lets the user pick an image, pixelates it on a worker thread and writes the result
@@ -79,7 +80,7 @@ public class PicturePixelActivity extends AppCompatActivity {
 
                     // The loading dialog is dismissed only on success; on a null result it stays
                     // shown.
-                    LoadingDialog.dialog.dismiss();
+                    ProgressHelper.dialog.dismiss();
 
                     if (shareHelper == null) {
                         shareHelper = new ShareHelper(PicturePixelActivity.this);
@@ -119,19 +120,19 @@ public class PicturePixelActivity extends AppCompatActivity {
                 if (data.getClipData() != null) {
                     for (int i = 0; i < data.getClipData().getItemCount(); i++) {
                         ClipData.Item item = data.getClipData().getItemAt(i);
-                        imagePathList.add(ImageFiles.getPath(getApplicationContext(), item.getUri()));
+                        imagePathList.add(ImageUtils.getPath(getApplicationContext(), item.getUri()));
                     }
                 } else {
-                    imagePathList.add(ImageFiles.getPath(getApplicationContext(), data.getData()));
+                    imagePathList.add(ImageUtils.getPath(getApplicationContext(), data.getData()));
                 }
-                t_2.a(binding.rootLayout, new a_2());
+                TransitionManager.beginDelayedTransition(binding.rootLayout, new AutoTransition());
                 binding.image.setVisibility(View.VISIBLE);
                 // The full-size original file is what the worker decodes; the scaled bitmap below
                 // only serves as the preview and as the "image chosen" flag.
                 outputFile = new File(imagePathList.get(0));
                 // Decoded at most 1024 by 1024; a null result is treated as the image being too
                 // large.
-                sourceBitmap = ImageFiles.decodeScaled(imagePathList.get(0), 1024, 1024);
+                sourceBitmap = ImageUtils.decodeSampled(imagePathList.get(0), 1024, 1024);
                 if (sourceBitmap == null) {
                     Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", Toast.LENGTH_SHORT).show();
                 } else {
@@ -157,8 +158,8 @@ public class PicturePixelActivity extends AppCompatActivity {
 
         binding.toolbar.setTitle(getString(Strings.图片像素化));
         setSupportActionBar(binding.toolbar);
-        K().s(true);
-        K().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         binding.toolbar.setNavigationOnClickListener(this::onNavigationClick);
         pickIntent.setType("image/*");
@@ -178,7 +179,7 @@ public class PicturePixelActivity extends AppCompatActivity {
      */
     private void onSelectImageClick(View view) {
         // The picker is opened only from the permission callback once file access is granted.
-        PermissionGate.instance.request(this, new PermissionCallback(this));
+        PermissionGate.gate.request(this, new PermissionCallback(this));
     }
 
     /**
@@ -196,9 +197,9 @@ public class PicturePixelActivity extends AppCompatActivity {
                     .show();
             return;
         }
-        LoadingDialog.show(this);
+        ProgressHelper.show(this);
         // The seek bar value is passed straight through as the pixel block size, including zero.
-        int pixelSize = binding.seekBar.getProgress();
+        int pixelSize = binding.seekbar1.getProgress();
         // May be null if the folder could not be created; the worker's write then fails and
         // reports null bytes.
         File output = getOutputFile();

@@ -16,6 +16,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
 import app.binding4.ActivityPictureTextBinding;
@@ -187,7 +188,7 @@ public class PictureTextActivity extends AppCompatActivity {
                 } else {
                     paths.add(ImageUtils.getPath(getApplicationContext(), data.getData()));
                 }
-                TransitionManager.beginDelayedTransition(binding.rootLayout, new androidx.transition.a_2());
+                TransitionManager.beginDelayedTransition(binding.rootLayout, new AutoTransition());
                 binding.image.setVisibility(View.VISIBLE);
                 // sourceFile is set even when decoding fails, while sourceBitmap becomes null, so
                 // convert is still blocked until a usable image is picked.
@@ -217,15 +218,15 @@ public class PictureTextActivity extends AppCompatActivity {
                 .G();
         binding.toolbar.setTitle("图片文字化");
         setSupportActionBar(binding.toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
 
         binding.toolbar.setNavigationOnClickListener(v -> onBackClick(v));
         pickIntent.setType("image/*");
         pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
 
-        binding.firstButton.setOnClickListener(this::onPickImageClick);
-        binding.secondButton.setOnClickListener(this::onConvertClick);
+        binding.button1.setOnClickListener(this::onPickImageClick);
+        binding.button2.setOnClickListener(this::onConvertClick);
         binding.cardView1.setOnClickListener(this::onColorPickerClick);
         // The error is hidden as soon as the text starts to change, before the edit is applied.
         binding.editText.addTextChangedListener(new TextWatcher() {

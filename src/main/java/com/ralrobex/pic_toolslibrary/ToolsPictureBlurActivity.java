@@ -13,6 +13,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.transition.AutoTransition;
 import androidx.transition.TransitionManager;
 
 import app.resource.Color2;
@@ -72,8 +73,8 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
 
         toolbar.setTitle(getString(Strings.毛玻璃图片生成));
         setSupportActionBar(toolbar);
-        getSupportActionBar().s(true);
-        getSupportActionBar().v(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(v -> onBackClick(v));
         pickIntent.setType("image/*");
         pickIntent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true);
@@ -86,7 +87,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
         blurSeekBar.setOnProgressChangeListener(new DiscreteSeekBar.OnProgressChangeListener() {
 
             @Override
-            public void c(DiscreteSeekBar seekBar) {
+            public void onStartTrackingTouch(DiscreteSeekBar seekBar) {
 
             }
 
@@ -99,7 +100,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
             // Re-blurs from the untouched source bitmap, so repeated drags never stack blur on an
             // already blurred image.
             @Override
-            public void b(DiscreteSeekBar seekBar) {
+            public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
                 if (sourceBitmap != null) {
                     // 按当前进度值重新模糊原图
                     hi.d_2.b(ToolsPictureBlurActivity.this)
@@ -164,7 +165,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
                 } else {
                     paths.add(ImageUtils.getPath(getApplicationContext(), data.getData()));
                 }
-                TransitionManager.beginDelayedTransition(rootView, new androidx.transition.a_2());
+                TransitionManager.beginDelayedTransition(rootView, new AutoTransition());
                 imageView.setVisibility(View.VISIBLE);
 
                 // Only the first picked image is used, and it is bounded by 1024x1024. A null

@@ -78,7 +78,7 @@ public final class WelcomeActivity extends AppCompatActivity {
         // again on the next launch.
         if (this.isFirstRun()) {
             ConsentDialog dialog = new ConsentDialog();
-            dialog.y(this.getSupportFragmentManager(), "dialog"); // FragmentManager 和 DialogFragment
+            dialog.show(this.getSupportFragmentManager(), "dialog"); // FragmentManager 和 DialogFragment
             dialog.setConsentListener(new ConsentDialog.ConsentListener() {
                 @Override
                 public void onConsent(boolean agreed) {
