@@ -101,6 +101,8 @@ public class PictureLowPolyActivity extends AppCompatActivity {
         Bitmap out = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(out);
         Paint paint = new Paint();
+        // Crisp edges: smoothed ones would blend neighbouring triangles into extra colours.
+        paint.setAntiAlias(false);
         for (int r = 0; r < rows; r++) {
             for (int c = 0; c < columns; c++) {
                 triangle(canvas, paint, source, xs[r][c], ys[r][c], xs[r][c + 1], ys[r][c + 1], xs[r + 1][c], ys[r + 1][c]);
