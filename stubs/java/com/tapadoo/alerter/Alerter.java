@@ -59,10 +59,13 @@ public class Alerter {
         return this;
     }
 
+    /** Like Alerter's own, callable from any thread: the banner is added on the UI thread. */
     public void show() {
-        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
-        decor.addView(alert, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
-        alert.postDelayed(() -> decor.removeView(alert), DURATION);
+        activity.runOnUiThread(() -> {
+            ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+            decor.addView(alert, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.TOP));
+            alert.postDelayed(() -> decor.removeView(alert), DURATION);
+        });
     }
 }
