@@ -18,5 +18,8 @@ public final class h_2 {
 
     public h_2 l0(boolean isDarkFont) { return null; }
 
+    public h_2 j0(int statusBarColorRes) { return null; }
+    public h_2 R(int navigationBarColorRes) { return null; }
+    public h_2 c(boolean autoDarkMode) { return null; }
     public void G() { }
 }
