@@ -8,4 +8,5 @@ public final class CollectionsKt {
     public static java.util.List listOf(Object... elements) { return null; }
     public static String joinToString$default(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             int limit, CharSequence truncated, kotlin.jvm.functions.Function1 transform, int mask, Object marker) { return null; }
+    public static <T> void sortWith(java.util.List<T> list, java.util.Comparator<? super T> comparator) { }
 }
