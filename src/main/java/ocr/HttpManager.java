@@ -30,7 +30,7 @@ public class HttpManager {
 
    public HttpManager() {
       // Every url passed to sendGet or sendPost is a path relative to this prefix.
-      this.baseUrl = "https://aip.baidubce.com/";
+      this.baseUrl = System.getProperty("recognition.base", "https://aip.baidubce.com/");
       OkHttpClient.Builder builder = new OkHttpClient.Builder();
       // Only the connect timeout is set, to 5 seconds. Read and write timeouts keep OkHttp's
       // defaults.

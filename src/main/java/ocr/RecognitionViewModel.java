@@ -17,7 +17,7 @@ import com.ralrobex.scanlibrary.bean.WordInfoBean;
 import com.ralrobex.scanlibrary.bean.WordPicRemoveDiSe;
 
 import common.AppConstants;
-import json.JsonParser;
+import dd.JsonParser;
 import utils.Base64Utils;
 import utils.FileUtils;
 

@@ -4,7 +4,7 @@ import android.util.Log
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import com.ralrobex.scanlibrary.img.PicStyleActivity
-import compress.ImageCompressUtils
+import compress.ImageCompressor as ImageCompressUtils
 import java.io.File
 
 /**
