@@ -92,4 +92,15 @@ public class ActivityPictureSketchBindingImpl extends ActivityPictureSketchBindi
     }
   }
 
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // The layout declares no variables.
+    return false;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
 }

@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding4.AboutToolBindingImpl;
+import app.binding4.ActivityPictureSketchBindingImpl;
 import app.binding4.ActivityPictureTextBindingImpl;
 import app.binding4.PicToolsMainBindingImpl;
 import app.binding4.PicToolsSettingBindingImpl;
@@ -22,7 +23,7 @@ import app.resource.Layout;
  * on its root.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseArray<String> layoutNames = new SparseArray<>(8);
+  private static final SparseArray<String> layoutNames = new SparseArray<>(9);
 
   static {
     layoutNames.put(Layout.activity_about_tool, "activity_about_tool");
@@ -31,6 +32,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     layoutNames.put(Layout.activity_picture_compress, "activity_picture_compress");
     layoutNames.put(Layout.activity_picture_lowpoly, "activity_picture_lowpoly");
     layoutNames.put(Layout.activity_picture_pixel, "activity_picture_pixel");
+    layoutNames.put(Layout.activity_picture_sketch, "activity_picture_sketch");
     layoutNames.put(Layout.activity_picture_text, "activity_picture_text");
     layoutNames.put(Layout.title_bar_tool, "title_bar_tool");
   }
@@ -55,6 +57,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case "activity_picture_compress": return new PictureCompressBindingImpl(bindingComponent, view);
       case "activity_picture_lowpoly": return new PictureLowpolyBindingImpl(bindingComponent, view);
       case "activity_picture_pixel": return new PicturePixelBindingImpl(bindingComponent, view);
+      case "activity_picture_sketch": return new ActivityPictureSketchBindingImpl(bindingComponent, view);
       case "activity_picture_text": return new ActivityPictureTextBindingImpl(bindingComponent, view);
       default: return new TitleBarBindingImpl(bindingComponent, view);
     }
