@@ -1,9 +1,11 @@
 package app.core;
 
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+
 import async.Callback;
 import values.PackedValue;
 
-public interface Store {
+public interface Store extends NestedScrollConnection {
   // Result of the default fetchRange: the boxed zero value.
   static Object defaultValue(Store store, long boundary, Callback continuation) {
     return PackedValue.box(PackedValue.Companion.zero());
