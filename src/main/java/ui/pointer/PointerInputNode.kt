@@ -1,3 +1,6 @@
+// requireLayoutNode is internal to compose-ui; suppressing the error is how Kotlin code reaches it from another module.
+@file:Suppress("INVISIBLE_REFERENCE")
+
 package ui.pointer
 
 import androidx.compose.ui.Modifier
@@ -7,6 +10,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.platform.ViewConfiguration
@@ -14,6 +18,7 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.runtime.collection.mutableVectorOf
 import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -91,7 +96,7 @@ class PointerInputNode(
 
         dispatchEvent(pointerEvent, pass)
         // Kept while any pointer is still down, so that a cancel can release it
-        pendingChanges = pointerEvent.takeUnless { event -> event.changes.all { a2.o_2.d(it) } }
+        pendingChanges = pointerEvent.takeUnless { event -> event.changes.all { it.changedToUpIgnoreConsumed() } }
     }
 
     override fun onCancelPointerInput() {
@@ -250,7 +255,7 @@ class PointerInputNode(
     fun cancelPointerInput() {
         val job = scopeJob
         if (job != null) {
-            job.cancel(a2.c0_2())
+            job.cancel(CancellationException("Pointer input was reset"))
             // Nulled so the next onPointerEvent launches the handler again.
             scopeJob = null
         }
