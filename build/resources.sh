@@ -27,6 +27,8 @@ for aar in "$T"/aar/*.aar "$T"/aar/test/*.aar; do
     case "$aar" in *"/aar/test/"*) out=$T/test-classes ;; esac
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
       [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*' && unzip -Z1 "$jar" | grep '\.class$' >> "$dir/classes.txt"
+      # Kotlin finds a library's top-level functions through its .kotlin_module file.
+      [ -f "$jar" ] && { unzip -q -o "$jar" 'META-INF/*.kotlin_module' -d "$out" 2>/dev/null || true; }
     done
     # aapt2 here predates <macro>: expand each macro where it is used.
     if grep -rqs '<macro ' "$dir/res"; then python3 - "$dir/res" <<'PY'
