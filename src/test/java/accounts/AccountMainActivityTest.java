@@ -13,10 +13,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ralterix.bc.accounts.ui.AccountMainActivity;
 import com.ralterix.bc.accounts.ui.AddAccountActivity;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,8 +29,7 @@ import app.res2.IdRes;
 
 /**
  * The bookkeeping home: records added from its "+" menu show in the day list with the day's sums,
- * and come back from the database after a restart. The home screen is looked up by name: it
- * compiles once SettingActivity, which its menu opens, does; until then the test is skipped.
+ * and come back from the database after a restart.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1200dp")
@@ -41,15 +40,8 @@ public class AccountMainActivityTest {
         AccountsTestSupport.closeDatabase();
     }
 
-    @SuppressWarnings("unchecked")
     private static ActivityController<? extends Activity> home() {
-        try {
-            return Robolectric.buildActivity((Class<? extends Activity>) Class.forName(
-                    "com.ralterix.bc.accounts.ui.AccountMainActivity")).setup();
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException(e);
-            return null;
-        }
+        return Robolectric.buildActivity(AccountMainActivity.class).setup();
     }
 
     private static void add(Activity home, int menuItem, int... keys) throws InterruptedException {

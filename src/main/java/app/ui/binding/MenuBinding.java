@@ -18,7 +18,7 @@ public abstract class MenuBinding extends androidx.databinding.ViewDataBinding {
     @androidx.annotation.NonNull
     public static app.ui.binding.MenuBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater) {
         // Called first, before any inflation through inflateInternal.
-        androidx.databinding.f_2.e();
+        androidx.databinding.DataBindingUtil.getDefaultComponent();
         return inflateInternal(inflater, null);
     }
 
@@ -26,6 +26,6 @@ public abstract class MenuBinding extends androidx.databinding.ViewDataBinding {
     public static MenuBinding inflateInternal(@androidx.annotation.NonNull android.view.LayoutInflater inflater,
                                               @androidx.annotation.Nullable java.lang.Object component) {
         // Inflates unattached with no parent; the cast assumes fragment_menu yields a MenuBinding.
-        return ((MenuBinding) p(inflater, LayoutIds.fragment_menu, null, false, component));
+        return ((MenuBinding) inflateInternal(inflater, LayoutIds.fragment_menu, null, false, component));
     }
 }

@@ -803,7 +803,7 @@ public final class ScanToolsFragment extends Fragment {
         private final String title;
         private final List<ToolItemInfo> tools;
 
-        public ToolCategory(String title, List<ToolItemInfo> tools) {
+        public ToolCategory(String title, List tools) {
             o_2.f(title, "title");
             o_2.f(tools, "tools");
             this.title = title;
