@@ -32,14 +32,7 @@ public class StartRun {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
-        Class<? extends Activity> launcher;
-        try {
-            launcher = (Class<? extends Activity>) Class.forName("com.ralrobex.tooscustomproject.MainActivity");
-        } catch (ClassNotFoundException e) {
-            System.out.println("MainActivity is not in the build yet: the start chain (issue 4) still lacks classes.");
-            return;
-        }
-        Activity current = Robolectric.buildActivity(launcher).setup().get();
+        Activity current = Robolectric.buildActivity(com.ralrobex.tooscustomproject.MainActivity.class).setup().get();
         for (int step = 0; step < 8; step++) {
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
             Dialog dialog = ShadowDialog.getLatestDialog();

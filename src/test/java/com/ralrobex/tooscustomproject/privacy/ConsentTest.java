@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeNoException;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,20 +24,12 @@ import java.time.Duration;
 
 import app.ids.ViewIds;
 
+import com.ralterix.bc.accounts.ui.ScanMenuActivity;
+
 /** The start: MainActivity, then the consent once, then the scan menu after 1 s. */
 @RunWith(RobolectricTestRunner.class)
 public class ConsentTest {
-    private static final String SCAN_MENU = "com.ralterix.bc.accounts.ui.ScanMenuActivity";
-
-    /** The start screens compile once ScanMenuActivity does; until then these tests are skipped. */
-    public static Class<? extends Activity> screen(String name) {
-        try {
-            return Class.forName(name).asSubclass(Activity.class);
-        } catch (ClassNotFoundException e) {
-            assumeNoException(e);
-            return null;
-        }
-    }
+    private static final String SCAN_MENU = ScanMenuActivity.class.getName();
 
     @Before
     public void newProcess() throws ReflectiveOperationException {
@@ -54,9 +45,9 @@ public class ConsentTest {
     }
 
     private static Activity launch() {
-        Activity main = Robolectric.buildActivity(screen("com.ralrobex.tooscustomproject.MainActivity")).setup().get();
+        Activity main = Robolectric.buildActivity(com.ralrobex.tooscustomproject.MainActivity.class).setup().get();
         assertTrue(main.isFinishing());
-        return Robolectric.buildActivity(screen("com.ralrobex.tooscustomproject.privacy.SplashActivity"),
+        return Robolectric.buildActivity(SplashActivity.class,
                 shadowOf(main).getNextStartedActivity()).setup().get();
     }
 

@@ -15,7 +15,7 @@ import app.ui.binding.MenuBinding;
 import com.ralrobex.pic_toolslibrary.CaptureScanActivity;
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 
-import common.BooleanPreference;
+import com.ralrobex.scanlibrary.utils.BooleanPreference;
 
 import app.accounts.ui.ComposableSingletons;
 

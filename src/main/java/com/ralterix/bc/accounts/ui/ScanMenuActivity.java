@@ -16,7 +16,7 @@ import app.res2.IdRes;
 
 import app.ui.binding.ScanMenuBinding;
 
-import tabs.SecondTabFragment;
+import app.gallery.ui.ImageGalleryFragment;
 
 import com.valbelix.setting.SettSet2Activity;
 import com.valbelix.setting.SettingFragment;
@@ -65,11 +65,8 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         int tabIndex = getIntent().getIntExtra("TAB_INDEX", 0);
         Log.d("ScanMenuActivity>>", "tabIndex()" + tabIndex);
         ScanMenuBinding scanMenuBinding2 = this.binding;
-        // Calling setSelectedItemId fires onNavigationItemSelected, which already shows a
-        // fragment; the next line then shows another one as well.
+        // Calling setSelectedItemId fires onNavigationItemSelected, which shows the tab's fragment.
         scanMenuBinding2.navView.setSelectedItemId(tabIndex == 0 ? IdRes.navigation_tab_1 : (tabIndex == 1 ? IdRes.navigation_tab_2 : (tabIndex == 2 ? IdRes.navigation_tab_3 : IdRes.navigation_tab_1)));
-        Object fragment = tabIndex == 0 ? MenuFragment.Companion.newInstance() : (tabIndex == 1 ? new SecondTabFragment() : (tabIndex == 2 ? new SettingFragment() : MenuFragment.Companion.newInstance()));
-        showFragment((Fragment) fragment);
     }
 
     /**
@@ -100,7 +97,7 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         if (item.getItemId() == IdRes.navigation_tab_1) {
             selectedFragment = MenuFragment.Companion.newInstance();
         } else if (item.getItemId() == IdRes.navigation_tab_2) {
-            selectedFragment = new SecondTabFragment();
+            selectedFragment = new ImageGalleryFragment();
         } else {
             // Any unknown item id returns true without changing the screen.
             if (item.getItemId() != IdRes.navigation_tab_3) {

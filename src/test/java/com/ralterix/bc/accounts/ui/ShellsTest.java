@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 
+import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +37,14 @@ public class ShellsTest {
 
     @Test
     public void nmMenuTilesOpenTheCameraAndTheGearOpensSettings() {
-        Activity menu = Robolectric.buildActivity(
-                com.ralrobex.tooscustomproject.privacy.ConsentTest.screen("com.ralterix.bc.accounts.ui.NMMenuActivity")).setup().get();
-        for (int tile : new int[] {IdRes.red_wine_view, IdRes.item_1, IdRes.item_2, IdRes.item_3, IdRes.item_4}) {
-            menu.findViewById(tile).performClick();
-            assertEquals("com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity", next(menu));
+        Activity menu = Robolectric.buildActivity(NMMenuActivity.class).setup().get();
+        int[] tiles = {IdRes.red_wine_view, IdRes.item_1, IdRes.item_2, IdRes.item_3, IdRes.item_4};
+        int[] modes = {11, 4, 1, 3, 15};
+        for (int i = 0; i < tiles.length; i++) {
+            menu.findViewById(tiles[i]).performClick();
+            Intent camera = shadowOf(menu).getNextStartedActivity();
+            assertEquals(NewCameraMagnifygActivity.class.getName(), camera.getComponent().getClassName());
+            assertEquals(modes[i], camera.getIntExtra("viewFromType", 0));
         }
         menu.findViewById(IdRes.setting_home_iv).performClick();
         assertEquals(SettingActivity.class.getName(), next(menu));

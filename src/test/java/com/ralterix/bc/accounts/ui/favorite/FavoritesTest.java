@@ -11,8 +11,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.ralrobex.tooscustomproject.privacy.ConsentTest;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +45,7 @@ public class FavoritesTest {
     }
 
     private static void check(int position) {
-        Activity chooser = Robolectric.buildActivity(ConsentTest.screen("com.ralterix.bc.accounts.ui.favorite.FeatureListActivity")).setup().get();
+        Activity chooser = Robolectric.buildActivity(FeatureListActivity.class).setup().get();
         grid(chooser).findViewHolderForAdapterPosition(position).itemView.performClick();
     }
 
@@ -57,7 +55,7 @@ public class FavoritesTest {
         check(2);
         assertEquals(Set.of("2", "3"), saved());
 
-        Activity page = Robolectric.buildActivity(ConsentTest.screen("com.ralterix.bc.accounts.ui.favorite.FavoriteListActivity")).setup().get();
+        Activity page = Robolectric.buildActivity(FavoriteListActivity.class).setup().get();
         RecyclerView grid = grid(page);
         assertEquals(2, grid.getAdapter().getItemCount());
         View second = grid.findViewHolderForAdapterPosition(1).itemView;
