@@ -21,8 +21,8 @@ import java.util.concurrent.TimeUnit;
 import testutil.Screens;
 
 /**
- * The README's start command (mvn -Pstart test): launches MainActivity as Android would, follows the activities it
- * starts, agrees to the first-launch consent as its user would, then prints the texts of the screen it reaches and
+ * The README's start command (mvn -Pstart test): starts the local stand-in servers, launches MainActivity as Android
+ * would, follows the activities it starts, agrees to the first-launch consent as its user would, then prints the texts of the screen it reaches and
  * saves a picture of it as target/start.png.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +32,9 @@ public class StartRun {
     @Test
     @SuppressWarnings("unchecked")
     public void start() throws Exception {
+        // The local stand-ins of the online services that the app's screens call.
+        hosts.ContentServer.start();
+        hosts.RecognitionServer.start();
         Activity current = Robolectric.buildActivity(com.ralrobex.tooscustomproject.MainActivity.class).setup().get();
         for (int step = 0; step < 8; step++) {
             ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
