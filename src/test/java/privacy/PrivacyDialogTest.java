@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.ralrobex.tooscustomproject.privacy.XieYiActivity;
@@ -68,5 +70,18 @@ public class PrivacyDialogTest {
         assertFalse(dialog.isShowing());
         show(choices).findViewById(ViewIds.agreen).performClick();
         assertEquals(List.of("disagree", "agree"), choices);
+    }
+
+    @Test
+    public void dialogIsWideEnoughForItsTextAndHoldsBothButtons() {
+        PrivacyDialog dialog = show(new ArrayList<>());
+        shadowOf(Looper.getMainLooper()).idle();
+        View window = dialog.getWindow().getDecorView();
+        View refuse = dialog.findViewById(ViewIds.not_agreen);
+        int[] at = new int[2];
+        refuse.getLocationInWindow(at);
+        assertTrue(window.getWidth() > host.getResources().getDisplayMetrics().widthPixels / 2);
+        assertEquals(1, ((TextView) refuse).getLineCount());
+        assertTrue(at[1] + refuse.getHeight() <= window.getHeight());
     }
 }

@@ -17,7 +17,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.google.zxing.client.android.Intents;
 
 import org.junit.Assume;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,11 +34,6 @@ import app.resource.Id;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PicToolsHubTest {
-
-    @Before
-    public void setUp() throws Exception {
-        Pictures.bindModule();
-    }
 
     @SuppressWarnings("unchecked")
     private static Activity start(String name) {

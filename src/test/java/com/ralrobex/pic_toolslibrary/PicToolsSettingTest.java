@@ -11,7 +11,6 @@ import android.webkit.WebView;
 import android.widget.Switch;
 import android.widget.TextView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,11 +22,6 @@ import app.resource.Id;
 /** The picture tools' settings: the push switch is kept, and each entry opens its page. */
 @RunWith(RobolectricTestRunner.class)
 public class PicToolsSettingTest {
-
-    @Before
-    public void setUp() throws Exception {
-        Pictures.bindModule();
-    }
 
     @Test
     public void pushSwitchIsKeptForTheNextVisit() {

@@ -21,7 +21,6 @@ public class PictureSketchBindingTest {
 
     @Test
     public void inflatesTheSketchLayout() throws Exception {
-        Pictures.bindModule();
         ActivityPictureSketchBinding binding = ActivityPictureSketchBinding.inflate(LayoutInflater.from(
                 new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)));
         assertSame(binding.rootLayout, binding.toolbar.getParent());

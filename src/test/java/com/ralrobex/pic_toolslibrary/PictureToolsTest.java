@@ -26,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -50,7 +49,6 @@ public class PictureToolsTest {
     public void setUp() throws Exception {
         Pictures.grantStorage();
         documents = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS);
-        Pictures.bindModule();
     }
 
     /** Left half black, right half white. */
@@ -81,12 +79,8 @@ public class PictureToolsTest {
         return dir.listFiles()[0];
     }
 
-    /**
-     * RenderScript, which Blurry tries first, does nothing on the JVM (its native calls are empty, so the picture
-     * would come back untouched): here it refuses to start, as on a device without it, and Blurry blurs in Java.
-     */
+    /** RenderScript refuses to start in the host (robolectric.properties), so Blurry blurs in Java. */
     @Test
-    @Config(shadows = RenderScriptUnavailable.class)
     public void blurToolSavesThePictureBlurred() throws Exception {
         ToolsPictureBlurActivity activity = Robolectric.setupActivity(ToolsPictureBlurActivity.class);
         activity.findViewById(Id.button1).performClick();

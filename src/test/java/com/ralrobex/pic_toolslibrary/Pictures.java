@@ -15,8 +15,6 @@ import android.os.Environment;
 import android.os.Looper;
 
 import androidx.core.content.FileProvider;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.test.core.app.ApplicationProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -33,16 +31,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 /** Shared steps of the picture tool tests: a picture made here, picked through the picker's result, and waiting. */
 final class Pictures {
     private Pictures() {
-    }
-
-    /**
-     * The app's data binding reaches this module's mapper through com.ralrobex.toos and com.tools.box, which join the
-     * build with the other modules' mappers; until then the test hands the module mapper to the app mapper itself.
-     */
-    static void bindModule() throws Exception {
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new DataBinderMapperImpl());
     }
 
     /** A PNG of the given size drawn by the painter, as content://…/name, which the picker would hand back. */

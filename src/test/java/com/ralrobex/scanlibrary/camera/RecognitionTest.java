@@ -23,12 +23,9 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import androidx.camera.core.CameraFrame;
-import androidx.databinding.DataBindingUtil;
-import androidx.databinding.MergedDataBinderMapper;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.test.core.app.ApplicationProvider;
 
-import com.ralrobex.scanlibrary.DataBinderMapperImpl;
 import com.ralrobex.scanlibrary.img.PicStyleActivity;
 import com.sun.net.httpserver.HttpServer;
 
@@ -45,7 +42,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -68,11 +64,6 @@ public class RecognitionTest {
     public void startServer() throws Exception {
         server = RecognitionServer.start();
         HttpManager.InstanceHolder.instance = new HttpManager();
-        // The app's data binding reaches the scan library's mapper through com.ralrobex.toos and com.tools.box,
-        // which are not in the build yet: the test hands it to the app mapper itself.
-        Field mapper = DataBindingUtil.class.getDeclaredField("sMapper");
-        mapper.setAccessible(true);
-        ((MergedDataBinderMapper) mapper.get(null)).addMapper(new DataBinderMapperImpl());
         Application app = ApplicationProvider.getApplicationContext();
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -98,8 +89,11 @@ public class RecognitionTest {
         SpyglassToolsActivity camera = shoot(5);
 
         ResultDialog dialog = waitForResultDialog();
-        String words = ((TextView) dialog.findViewById(ScanViewIds.words_tv)).getText().toString();
-        assertEquals("HELLO WORLD\nOPEN BOOK\n", words);
+        TextView words = dialog.findViewById(ScanViewIds.words_tv);
+        assertEquals("HELLO WORLD\nOPEN BOOK\n", words.getText().toString());
+        shadowOf(Looper.getMainLooper()).idle();
+        // The dialog is wide enough that each line read stands on one line: two and the empty one after them.
+        assertEquals(3, words.getLineCount());
         assertEquals(View.VISIBLE, dialog.findViewById(ScanViewIds.copy_tv).getVisibility());
         assertFalse(camera.isFinishing());
     }

@@ -2,7 +2,6 @@ package com.base.scenic.activity.more;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +17,7 @@ import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParser;
+import com.ralrobex.tooscustomproject.R;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -141,7 +141,8 @@ public class TravelScreensTest {
     @Test
     public void anUnknownTipsTypeKeepsTheLayoutsPictureAndBackCloses() {
         Activity tips = start(EditorPicTipsActivity.class, new Intent().putExtra("type", "黄山"));
-        assertNull(((ImageView) tips.findViewById(ViewIds.imageview)).getDrawable());
+        assertEquals(R.drawable.editor_pic_tips,
+                shadowOf(((ImageView) tips.findViewById(ViewIds.imageview)).getDrawable()).getCreatedFromResId());
         tips.findViewById(ViewIds.tips_back).performClick();
         assertTrue(tips.isFinishing());
     }

@@ -1,12 +1,14 @@
 package com.ralterix.bc.accounts.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.util.List;
@@ -24,6 +26,12 @@ import app.res2.IdRes;
 /** The pages that no screen opens yet, started as the host would. */
 @RunWith(RobolectricTestRunner.class)
 public class OtherScreensTest {
+
+    @Test
+    public void editingTipsShowTheirPicture() {
+        Activity tips = Robolectric.buildActivity(EditorPicTipsActivity.class).setup().get();
+        assertNotNull(((ImageView) tips.findViewById(IdRes.imageview)).getDrawable());
+    }
 
     @Test
     public void tipsPagesCloseWithTheirBackButton() {
