@@ -20,7 +20,7 @@ import com.ralrobex.tooscustomproject.R;
 public class PictureSketchBindingTest {
 
     @Test
-    public void inflatesTheSketchLayout() throws Exception {
+    public void inflatesTheSketchLayout() {
         ActivityPictureSketchBinding binding = ActivityPictureSketchBinding.inflate(LayoutInflater.from(
                 new ContextThemeWrapper(ApplicationProvider.getApplicationContext(), R.style.AppTheme)));
         assertSame(binding.rootLayout, binding.toolbar.getParent());
