@@ -156,9 +156,8 @@ public abstract class BaseConverterFragment extends Fragment {
             activeInput.setText(activeInput.getText() + "9");
 
         } else if (v.getId() == ViewIds.dot) {
-            // dotCount allows only one decimal point per entry. Clear and deleting a trailing "."
-            // reset it.
-            if (dotCount == 0) {
+            // Only one decimal point is allowed in the active field's text.
+            if (!activeInput.getText().toString().contains(".")) {
                 activeInput.setText(activeInput.getText() + ".");
                 dotCount++;
             }
