@@ -511,8 +511,8 @@ public class CalculatorFragment extends Fragment {
     }
 
     /**
-     * The third field is parsed in radix 8, so 0-8 and 00 are enabled. Only 9 and A-F are turned
-     * off.
+     * The third field is parsed in radix 8, so 0-7 and 00 are enabled. Only 8, 9 and A-F are
+     * turned off.
      */
     private void onFocusHexField(View view, boolean hasFocus) {
         int[] tmp = new int[][]{{9, 4}}[0];
@@ -534,7 +534,7 @@ public class CalculatorFragment extends Fragment {
         binding.num5Button.setEnabled(true);
         binding.num6Button.setEnabled(true);
         binding.num7Button.setEnabled(true);
-        binding.num8Button.setEnabled(true);
+        binding.num8Button.setEnabled(false);
         binding.num9Button.setEnabled(false);
         binding.numAButton.setEnabled(false);
         binding.numBButton.setEnabled(false);

@@ -1,6 +1,8 @@
 package com.base.toolslibrary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -130,6 +132,11 @@ public class CalculatorsTest {
         press(activity, ViewIds.num1, ViewIds.num0);
         assertEquals("1010", text(activity, ViewIds.editText2));
         assertEquals("A", text(activity, ViewIds.editText4).toUpperCase());
+
+        // The octal field has no 8 or 9.
+        activity.findViewById(ViewIds.editText3).requestFocus();
+        assertFalse(activity.findViewById(ViewIds.num8).isEnabled());
+        assertTrue(activity.findViewById(ViewIds.num7).isEnabled());
     }
 
     @Test
