@@ -111,7 +111,9 @@ public final class ImageGalleryFragment extends Fragment {
             }
         }
         // Reached when the folder is missing, is not a directory, or is empty. The current list is
-        // left as it was.
+        // cleared and the adapter refreshed.
+        images.clear();
+        refreshList();
         if (emptyLayout != null) {
             emptyLayout.setVisibility(0);
         }
@@ -120,7 +122,7 @@ public final class ImageGalleryFragment extends Fragment {
     private static final void onSortClicked(ImageGalleryFragment this$0, View it) {
         ImageView icon;
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        boolean isUp = new Random().nextInt(2) == 0;
+        boolean isUp = this$0.sortOrder == SortOrder.NEWEST_FIRST;
         if (isUp) {
             icon = this$0.sortIcon;
             if (icon != null) {

@@ -31,6 +31,7 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.res2.DrawableIds;
 import app.res2.IdRes;
 
 /** The gallery lists the app's saved pictures, sorts them, opens one, and reloads after it is deleted. */
@@ -71,8 +72,10 @@ public class ImageGalleryFragmentTest {
         RecyclerView list = gallery.requireView().findViewById(IdRes.recyclerView);
         assertEquals(List.of("new.jpg", "old.jpg"), names(list));
 
-        gallery.requireView().findViewById(IdRes.sortIv).performClick();
+        android.widget.ImageView sort = gallery.requireView().findViewById(IdRes.sortIv);
+        sort.performClick();
         assertEquals(List.of("old.jpg", "new.jpg"), names(list));
+        assertEquals(DrawableIds.sort_one, shadowOf(sort.getDrawable()).getCreatedFromResId());
 
         list.getChildAt(0).performClick();
         ShadowActivity.IntentForResult open = shadowOf(host).getNextStartedActivityForResult();
@@ -86,6 +89,12 @@ public class ImageGalleryFragmentTest {
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
         shadowOf(host).receiveResult(open.intent, Activity.RESULT_OK, null);
         assertEquals(List.of("new.jpg"), names(list));
+
+        list.getChildAt(0).performClick();
+        open = shadowOf(host).getNextStartedActivityForResult();
+        assertTrue(new File(dir, "new.jpg").delete());
+        shadowOf(host).receiveResult(open.intent, Activity.RESULT_OK, null);
+        assertEquals(List.of(), names(list));
     }
 
     @Test
