@@ -141,9 +141,9 @@ public final class HomeFragment extends Fragment {
         // observe, so an early result is not lost.
         this.viewModel.loadAccounts();
         this.getBinding().dataTitle.setText(calendar.get(1) + "/" + (calendar.get(2) + 1));
-        // Observing with the activity as owner keeps this observer alive past the fragment's view,
-        // and each setup call adds another one.
-        this.viewModel.getAccounts(this.getContext()).observe(this.requireActivity(), new Observer() {
+        // Observing with the view lifecycle as owner removes this observer when the fragment's view
+        // is destroyed, so each setup call leaves only one active.
+        this.viewModel.getAccounts(this.getContext()).observe(this.getViewLifecycleOwner(), new Observer() {
             public final void updateAccounts(List list) {
                 Log.i("ddd==", "+list===" + list);
                 String.valueOf(HomeFragment.this.viewModel.getYear().getValue());
