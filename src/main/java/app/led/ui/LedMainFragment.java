@@ -789,6 +789,13 @@ public class LedMainFragment extends Fragment implements View.OnClickListener {
         setupAll();
     }
 
+    @Override
+    public void onDestroyView() {
+        // Stop the blink cycle; onViewCreated creates a new handler and restores it.
+        blinkHandler.removeCallbacksAndMessages(null);
+        super.onDestroyView();
+    }
+
     public void openImagePicker() {
         Intent intent = new Intent(requireActivity(), ImgSelectActivity.class);
         startActivityForResult(intent, IMAGE_REQUEST_CODE);
