@@ -49,6 +49,8 @@ public class ImageToPdfFragment extends Fragment {
      */
     private class ImageToPdfTask extends AsyncTask<Void, Void, File> {
 
+        private final List<Uri> uris = new ArrayList<>(imageUris);
+
         @Override
         protected File doInBackground(Void... voids) {
             File documentsDir = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS), "ALL IN ONE PDF");
@@ -60,7 +62,7 @@ public class ImageToPdfFragment extends Fragment {
             document.setMargins(0, 0, 0, 0);
             try {
                 PdfWriter.getInstance(document, new FileOutputStream(pdfFile));
-                for (Uri uri : imageUris) {
+                for (Uri uri : uris) {
                     Image image;
                     try (InputStream inputStream = getActivity().getContentResolver().openInputStream(uri)) {
                         image = Image.getInstance(inputStream.readAllBytes());
