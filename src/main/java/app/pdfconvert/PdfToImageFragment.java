@@ -112,12 +112,11 @@ public class PdfToImageFragment extends Fragment {
             // Runs only after the ZIP stream has closed; if an IOException is thrown earlier, the
             // document is not closed here.
             pdfiumCore.closeDocument(pdfDocument);
-            // This runs on whichever thread called the method, including the AsyncTask worker
-            // thread.
-            progressBar.setVisibility(View.INVISIBLE);
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    // Views are only touched on the main thread.
+                    progressBar.setVisibility(View.INVISIBLE);
                     if (pageBitmap != null) {
                         // Saves only the single bitmap held in pageBitmap, not the ZIP.
                         String savePath = ImageSaver.INSTANCE.saveImageToGallery(getActivity(), "格式转化", pageBitmap);
@@ -251,8 +250,8 @@ public class PdfToImageFragment extends Fragment {
 
         if (requestCode == 100) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                // Converts here on the calling thread rather than through PdfToImageTask.
-                convertPdfToImages(pdfUri);
+                // Converts off the main thread through PdfToImageTask.
+                new PdfToImageTask().execute();
             } else {
                 Toast.makeText(getActivity(), "应用权限被拒绝", Toast.LENGTH_SHORT).show();
             }
