@@ -50,6 +50,7 @@ public class ScenicFragment extends Fragment{
      * The entries are built in code, and no request is made here.
      */
     private void loadVideos() {
+        videos.clear();
 
         VideoEntity video1  = new VideoEntity();
         video1.setVideoUrl("https://resource-cdn.example/视频/旅行攻略视频/七天的西藏旅游攻略，舒适狂野你选哪个？.mp4");
