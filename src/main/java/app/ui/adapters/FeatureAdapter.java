@@ -70,6 +70,7 @@ public final class FeatureAdapter extends RecyclerView.Adapter {
         holder.getCheckBox().setButtonDrawable(ContextCompat.getDrawable(context, DrawableRes.custom_checkbox));
         // Every bind sets the state from the item, because a recycled holder still shows the
         // previous row's state.
+        holder.getCheckBox().setOnCheckedChangeListener(null);
         holder.getCheckBox().setChecked(item.isChecked());
         // The lambda captures this item, so the report names the item bound here, not the item at
         // a later position.
