@@ -41,4 +41,14 @@ public class VideoShowActivity extends AppCompatActivity {
     initPlayer();
   }
 
+  @Override
+  protected void onDestroy() {
+    if (player != null) {
+      playerView.setPlayer(null);
+      player.release();
+      player = null;
+    }
+    super.onDestroy();
+  }
+
 }
