@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -67,7 +68,8 @@ public class ToolScreensTest {
 
     @Test
     public void conversionRewritesTheOtherBases() {
-        ConversionActivity activity = start(ConversionActivity.class);
+        ActivityController<ConversionActivity> controller = Robolectric.buildActivity(ConversionActivity.class).setup();
+        ConversionActivity activity = controller.get();
         type(activity, ViewIds.textInputEditText1, "1010");
         assertEquals("10", text(activity, ViewIds.textInputEditText2));
         assertEquals("12", text(activity, ViewIds.textInputEditText3));
@@ -75,6 +77,11 @@ public class ToolScreensTest {
 
         // A digit the base does not have leaves the other fields as they were.
         type(activity, ViewIds.textInputEditText1, "102");
+        assertEquals("10", text(activity, ViewIds.textInputEditText2));
+
+        // Turning the screen keeps every field.
+        activity = controller.recreate().get();
+        assertEquals("102", text(activity, ViewIds.textInputEditText1));
         assertEquals("10", text(activity, ViewIds.textInputEditText2));
     }
 

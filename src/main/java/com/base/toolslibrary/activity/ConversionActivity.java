@@ -100,6 +100,9 @@ public class ConversionActivity extends AppCompatActivity implements View.OnFocu
 
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
+        if (focusedField == null) {
+            return;
+        }
         // Invalid input makes the converters throw; the exception is swallowed and the other
         // fields keep their old text.
         try {
