@@ -1,7 +1,6 @@
 package com.base.toolslibrary;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -112,12 +111,12 @@ public class ToolScreensTest {
     }
 
     @Test
-    public void decimalConvertThrowsOnADigitOutsideTheBase() {
+    public void decimalConvertShowsOnlyTheBaseNamesForADigitOutsideTheBase() {
         DecimalConvertActivity activity = start(DecimalConvertActivity.class);
         type(activity, ViewIds.inputEditText, "1010");
         assertEquals("十进制：10", text(activity, ViewIds.decimalResult));
-        // The code has no handler for text that is not a number in the chosen base.
-        assertThrows(NumberFormatException.class, () -> type(activity, ViewIds.inputEditText, "12"));
+        type(activity, ViewIds.inputEditText, "12");
+        assertEquals("十进制", text(activity, ViewIds.decimalResult));
     }
 
     @Test

@@ -96,12 +96,21 @@ public class DecimalConvertActivity extends BaseActivity {
             return;
         }
 
-        // The input is parsed in the selected base; text that is not a number in that base, or
-        // is out of range, throws NumberFormatException.
+        // The input is parsed in the selected base; for text that is not a number in that base, or
+        // is out of range, each result view shows only its base name.
         String selectedBase = baseSpinner.getSelectedItem().toString();
-        long number = Long.parseLong(input, getString(ResString.binarySystem).equals(selectedBase) ? 2
-                : getString(ResString.OctalSystem).equals(selectedBase) ? 8
-                : getString(ResString.hexadecimalSystem).equals(selectedBase) ? 16 : 10);
+        long number;
+        try {
+            number = Long.parseLong(input, getString(ResString.binarySystem).equals(selectedBase) ? 2
+                    : getString(ResString.OctalSystem).equals(selectedBase) ? 8
+                    : getString(ResString.hexadecimalSystem).equals(selectedBase) ? 16 : 10);
+        } catch (NumberFormatException e) {
+            binaryView.setText(ResString.binarySystem);
+            octalView.setText(ResString.OctalSystem);
+            decimalView.setText(ResString.tenSystem);
+            hexView.setText(ResString.hexadecimalSystem);
+            return;
+        }
 
         // The spinner item is compared with localized strings, so the array entries must match
         // those strings exactly.
