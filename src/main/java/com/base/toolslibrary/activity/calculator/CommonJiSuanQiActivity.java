@@ -83,7 +83,9 @@ public final class CommonJiSuanQiActivity extends AppCompatActivity {
                 break;
         }
         // The title is set inside each branch so it always matches the fragment shown.
-        showFragment(fragment);
+        if (savedInstanceState == null) {
+            showFragment(fragment);
+        }
 
     }
 
