@@ -89,10 +89,10 @@ public class ImgSelectActivity extends BaseActivity {
                         if (allGranted) {
                             openGallery();
                         } else {
-                            // On denial this opens the overlay-permission screen for this package
+                            // On denial this opens the app details settings screen for this package
                             // under request code 1234, which onActivityResult does not handle.
                             Uri uri = Uri.parse("package:" + getPackageName());
-                            Intent i = new Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, uri);
+                            Intent i = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri);
                             startActivityForResult(i, 1234);
                             Toast.makeText(getApplicationContext(), "这些权限被拒绝: " + deniedList, Toast.LENGTH_LONG).show();
                         }
@@ -180,8 +180,9 @@ public class ImgSelectActivity extends BaseActivity {
                 setResult(RESULT_OK, intent);
                 finish();
             } catch (IOException e) {
-                // A failed read crashes the activity instead of returning a result.
-                throw new RuntimeException(e);
+                // A failed read is logged and reported, leaving the activity open.
+                Log.e("ImgSelectActivity", "onActivityResult: failed to read image", e);
+                Toast.makeText(getApplicationContext(), "图片读取失败", Toast.LENGTH_SHORT).show();
             }
 
         }
