@@ -92,7 +92,7 @@ public class MarqueeView extends View {
         super.onDraw(canvas);
         float textWidth = paint.measureText(text, 0, text.length());
         if (Float.isNaN(offset)) {
-            offset = scrollType == 1 ? -textWidth : getWidth();
+            offset = speed > 0 ? (scrollType == 1 ? -textWidth : getWidth()) : (getWidth() - textWidth) / 2;
         }
         if (startColor != endColor && textWidth > 0) {
             paint.setShader(new LinearGradient(0, 0, textWidth, 0, startColor, endColor, Shader.TileMode.CLAMP));
