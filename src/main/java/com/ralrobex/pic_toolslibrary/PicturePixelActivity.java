@@ -64,6 +64,7 @@ public class PicturePixelActivity extends AppCompatActivity {
             if (msg.what == 1) {
                 byte[] imageBytes = (byte[]) msg.obj;
                 if (imageBytes == null) {
+                    ProgressHelper.dialog.dismiss();
                     AlertBanner.create(PicturePixelActivity.this)
                             .setTitle(Strings.温馨提示)
                             .setTextRes(Strings.转换失败)
@@ -78,8 +79,7 @@ public class PicturePixelActivity extends AppCompatActivity {
                             .setBackgroundColor(getResources().getColor(Color2.success))
                             .show();
 
-                    // The loading dialog is dismissed only on success; on a null result it stays
-                    // shown.
+                    // The loading dialog is dismissed here on success and above on a null result.
                     ProgressHelper.dialog.dismiss();
 
                     if (shareHelper == null) {
@@ -237,13 +237,13 @@ public class PicturePixelActivity extends AppCompatActivity {
             FileOutputStream fileOutputStream = null;
             ByteArrayOutputStream byteArrayOutputStream = null;
             byte[] buffer;
-            sourceBitmap = BitmapFactory.decodeFile(sourceFile.getAbsolutePath());
-            if (pixelMode == 0) {
-                pixelateBitmap = PixelEffect.pixelateWithMode(sourceBitmap, mode, sourcePath, pixelSize);
-            } else {
-                pixelateBitmap = PixelEffect.pixelate(sourceBitmap, pixelSize);
-            }
             try {
+                sourceBitmap = BitmapFactory.decodeFile(sourceFile.getAbsolutePath());
+                if (pixelMode == 0) {
+                    pixelateBitmap = PixelEffect.pixelateWithMode(sourceBitmap, mode, sourcePath, pixelSize);
+                } else {
+                    pixelateBitmap = PixelEffect.pixelate(sourceBitmap, pixelSize);
+                }
                 fileOutputStream = new FileOutputStream(targetFile);
                 byteArrayOutputStream = new ByteArrayOutputStream();
                 // PNG is lossless, so the quality argument of 100 has no effect on output size.
@@ -251,7 +251,7 @@ public class PicturePixelActivity extends AppCompatActivity {
                 buffer = byteArrayOutputStream.toByteArray();
                 fileOutputStream.write(buffer, 0, buffer.length);
                 fileOutputStream.flush();
-            } catch (Exception e) {
+            } catch (Exception | OutOfMemoryError e) {
                 e.printStackTrace();
                 buffer = null;
             } finally {
