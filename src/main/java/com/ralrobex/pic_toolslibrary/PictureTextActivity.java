@@ -72,9 +72,9 @@ public class PictureTextActivity extends AppCompatActivity {
             //收到消息
             if (msg.what == 1) {
                 byte[] buff = (byte[]) msg.obj;
-                // A failed render leaves converted false. Nothing here dismisses the progress
-                // dialog, so it stays open.
+                // A failed render leaves converted false and closes the progress dialog.
                 if (buff == null) {
+                    ProgressHelper.dialog.dismiss();
                     b_2.d(PictureTextActivity.this).h(Strings.温馨提示).f(Strings.转换失败).e(getResources().getColor(Color2.error)).j();
                     return;
                 }
@@ -326,7 +326,12 @@ public class PictureTextActivity extends AppCompatActivity {
 
         @Override
         public void run() {
-            byte[] buff = renderAndSave(sourceFile, outputFile, text, progress);
+            byte[] buff = null;
+            try {
+                buff = renderAndSave(sourceFile, outputFile, text, progress);
+            } catch (Exception | OutOfMemoryError e) {
+                e.printStackTrace();
+            }
             // The result is always posted, even when it is null, so the handler is the one place
             // that reports success or failure.
             handler.sendMessage(handler.obtainMessage(1, buff));
