@@ -190,7 +190,7 @@ public class PdfCompressActivity extends AppCompatActivity {
                 for (int i = 1; i < reader.getNumberOfPages() + 1; i++) {
                     PdfDictionary page = reader.getPageN(i);
                     PdfDictionary resources = page.getAsDict(PdfName.RESOURCES);
-                    PdfDictionary xobjects = resources.getAsDict(PdfName.XOBJECT);
+                    PdfDictionary xobjects = resources == null ? null : resources.getAsDict(PdfName.XOBJECT);
 
                     if (xobjects != null) {
                         for (PdfName name : xobjects.getKeys()) {
@@ -214,10 +214,10 @@ public class PdfCompressActivity extends AppCompatActivity {
                                         // 压缩图像
                                         float compressFactor = 0.5f; // Reduce to 50% size
                                         // Halving both sides keeps about a quarter of the pixels,
-                                        // e.g. 1000x800 becomes 500x400; a 1-pixel side truncates
-                                        // to 0.
-                                        int newWidth = (int) (bitmap.getWidth() * compressFactor);
-                                        int newHeight = (int) (bitmap.getHeight() * compressFactor);
+                                        // e.g. 1000x800 becomes 500x400; a 1-pixel side stays
+                                        // at 1.
+                                        int newWidth = Math.max(1, (int) (bitmap.getWidth() * compressFactor));
+                                        int newHeight = Math.max(1, (int) (bitmap.getHeight() * compressFactor));
                                         Bitmap compressedBitmap = Bitmap.createScaledBitmap(bitmap, newWidth, newHeight, true);
 
                                         // 进一步压缩为 JPEG
