@@ -135,13 +135,12 @@ public class PdfToImageActivity extends AppCompatActivity {
             }
 
             pdfiumCore.a(pdfDocument);
-            // This view change runs on the calling thread, while the toast below is posted to the
-            // UI thread.
-            progressBar.setVisibility(View.INVISIBLE);
+            // This view change and the toast below are posted to the UI thread.
 
             runOnUiThread(new java.lang.Runnable() {
                 @Override
                 public void run() {
+                    progressBar.setVisibility(View.INVISIBLE);
                     Toast.makeText(getApplicationContext(), "图片保存到: Document/All in One PDF", Toast.LENGTH_LONG).show();
                 }
             });
@@ -257,9 +256,8 @@ public class PdfToImageActivity extends AppCompatActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 100) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                // This path converts on the calling thread, without PdfConvertTask or the progress
-                // bar.
-                convertPdfToImages(pdfUri);
+                // This path converts through PdfConvertTask, with the progress bar.
+                new PdfConvertTask().execute();
             } else {
                 Toast.makeText(this, "应用权限被拒绝", Toast.LENGTH_SHORT).show();
             }
