@@ -18,6 +18,7 @@ public class SelectView extends AppCompatImageView {
     private Paint paint;
     private boolean firstDraw = true;
     private int color;
+    private boolean colorSet = false;
     private float viewWidth;
     private float viewHeight;
 
@@ -46,6 +47,7 @@ public class SelectView extends AppCompatImageView {
 
     public void setColor(int red, int green, int blue) {
         color = Color.rgb(red, green, blue);
+        colorSet = true;
     }
 
 
@@ -64,7 +66,7 @@ public class SelectView extends AppCompatImageView {
         if (firstDraw) {
             viewWidth = this.getWidth();
             viewHeight = this.getHeight();
-            color = Color.rgb(255, 0, 0);
+            if (!colorSet) color = Color.rgb(255, 0, 0);
             paint.setAntiAlias(true);
             firstDraw = false;
         }
