@@ -109,13 +109,16 @@ public final class NewAlbumActivity extends AppCompatActivity {
         List paths = FileListHelper.INSTANCE.getFilePaths(path);
         this.imagePaths = paths;
         // The list is re-read on resume and the index clamped; if the folder is now empty the
-        // previous image stays and the list is empty.
+        // activity closes as it does on create.
         if (!paths.isEmpty()) {
             // photos may have been removed while the activity was in the background
             if (this.currentIndex >= paths.size()) {
                 this.currentIndex = paths.size() - 1;
             }
             Glide.with(this).load((String) this.imagePaths.get(this.currentIndex)).into(this.imageView);
+        } else {
+            Toast.makeText(this, "没有照片了！", 0).show();
+            finish();
         }
     }
 
