@@ -25,12 +25,14 @@ public class AccountMainActivity extends AppCompatActivity {
         // Swiping is turned off, so pages change only from code.
         viewPager.setUserInputEnabled(false);
         viewModel = new ViewModelProvider(this).get(AccountViewModel.class);
-        showHomeFragment();
+        if (savedInstanceState == null) {
+            showHomeFragment();
+        }
     }
 
     private void showHomeFragment() {
-        // The home fragment is added on every onCreate, including recreation after a configuration
-        // change, which may stack a second copy over one the fragment manager restored.
+        // The home fragment is added only on first creation; after a configuration change the
+        // fragment manager restores the existing copy.
         getSupportFragmentManager().beginTransaction()
                 .add(IdRes.home_layout, new HomeFragment())
                 .commit();
