@@ -32,9 +32,11 @@ public final class AddAccountActivity extends AppCompatActivity {
         } else {
             viewModel.getClassifyType().setValue(ClassifyTypes.INCOME);
         }
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(IdRes.add_account_layout, new AddAccountFragment())
-                .commit();
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(IdRes.add_account_layout, new AddAccountFragment())
+                    .commit();
+        }
     }
 }
