@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import app.res2.IdRes;
@@ -61,7 +62,8 @@ public class BillActivityTest {
         writer.join();
         AccountsTestSupport.closeDatabase();
 
-        BillActivity activity = Robolectric.buildActivity(BillActivity.class).setup().get();
+        ActivityController<BillActivity> controller = Robolectric.buildActivity(BillActivity.class).setup();
+        BillActivity activity = controller.get();
         RecyclerView list = activity.findViewById(IdRes.list);
         waitFor(() -> list.getChildCount() == 12 && row(list, 9).contains("¥15.5"));
 
@@ -71,6 +73,8 @@ public class BillActivityTest {
         LineChart chart = activity.findViewById(IdRes.chart);
         LineDataSet expense = (LineDataSet) chart.getData().getDataSetByIndex(0);
         assertEquals(15.5f, expense.getValues().get(2).getY(), 0f);
+        // Turning the screen keeps one bill page.
+        assertEquals(1, controller.recreate().get().getSupportFragmentManager().getFragments().size());
     }
 
     private static String row(RecyclerView list, int position) {

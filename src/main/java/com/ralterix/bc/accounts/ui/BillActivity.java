@@ -15,10 +15,12 @@ public final class BillActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_bill_layout);
-        // The bill fragment is added on each onCreate with no check for savedInstanceState.
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(IdRes.bill_layout,new BillFragment())
-                .commit();
+        // The bill fragment is added only when there is no savedInstanceState.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(IdRes.bill_layout,new BillFragment())
+                    .commit();
+        }
     }
 }
