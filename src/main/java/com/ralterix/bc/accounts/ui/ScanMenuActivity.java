@@ -40,7 +40,7 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
     private ArrayList fragments = new ArrayList();
 
     /**
-     * Hides each tracked fragment in its own transaction; none are removed, so all stay attached.
+     * Removes each tracked fragment in its own transaction, then clears the list.
      */
     private final void removeAllFragments() {
         ArrayList arrayList = fragments;
@@ -49,9 +49,10 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
                 Fragment fragment = (Fragment) obj;
 
                 FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-                transaction.hide(fragment);
+                transaction.remove(fragment);
                 transaction.commit();
             }
+            arrayList.clear();
         }
     }
 
@@ -70,8 +71,8 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
     }
 
     /**
-     * Hides all tracked fragments, then shows this one. Callers pass new instances, so contains is
-     * normally false and each call adds another fragment to the list.
+     * Removes all tracked fragments, then shows this one. Callers pass new instances, so contains is
+     * normally false and each call adds the fragment to the emptied list.
      */
     private final void showFragment(Fragment fragment) {
         removeAllFragments();

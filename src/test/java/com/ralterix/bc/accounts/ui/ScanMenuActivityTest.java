@@ -156,7 +156,9 @@ public class ScanMenuActivityTest {
         menu.findViewById(IdRes.navigation_tab_1).performClick();
         ComposeTree.settle();
         assertTrue(shown(menu).get(0) instanceof MenuFragment);
-        assertEquals("首页", texts(menu).get(0));
+        assertEquals("首页", texts(menu).get(0));        // The tabs left are removed, not kept hidden.
+        assertEquals(1, menu.getSupportFragmentManager().getFragments().stream()
+                .filter(fragment -> fragment.getId() == IdRes.main_content_layout).count());
     }
 
     @Test
