@@ -14,11 +14,13 @@ public class SettingActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(LayoutIds.activity_setting);
-        // A new fragment is added each time, even when the activity is recreated.
-        SettingFragment fragment = new SettingFragment();
-        getSupportFragmentManager()
-                .beginTransaction()
-                .add(IdRes.setting_layout, fragment)
-                .commit();
+        // A new fragment is added only on first creation; a recreated activity keeps the restored one.
+        if (savedInstanceState == null) {
+            SettingFragment fragment = new SettingFragment();
+            getSupportFragmentManager()
+                    .beginTransaction()
+                    .add(IdRes.setting_layout, fragment)
+                    .commit();
+        }
     }
 }
