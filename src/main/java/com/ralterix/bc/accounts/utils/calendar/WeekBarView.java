@@ -80,11 +80,11 @@ public class WeekBarView extends View {
         int heightSpecMode = MeasureSpec.getMode(heightMeasureSpec);
 
         // Under AT_MOST, the size is densityDpi × 300 by densityDpi × 30 pixels, e.g. 48000 × 4800
-        // at 160 dpi. EXACTLY and UNSPECIFIED take the spec size.
+        // at 160 dpi, capped at the spec size. EXACTLY and UNSPECIFIED take the spec size.
         int width = widthSpecMode == MeasureSpec.AT_MOST ?
-                metrics.densityDpi * 300 : widthSpecSize;
+                Math.min(metrics.densityDpi * 300, widthSpecSize) : widthSpecSize;
         int height = heightSpecMode == MeasureSpec.AT_MOST ?
-                metrics.densityDpi * 30 : heightSpecSize;
+                Math.min(metrics.densityDpi * 30, heightSpecSize) : heightSpecSize;
 
         setMeasuredDimension(width, height);
     }
