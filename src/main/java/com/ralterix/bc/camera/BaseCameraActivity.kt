@@ -30,12 +30,12 @@ abstract class BaseCameraActivity : AppCompatActivity() {
     fun calculateSampleSize(options: BitmapFactory.Options, r: Int, h: Int): Int {
         val (outHeight, outWidth) = options.run { outHeight to outWidth }
         var inSampleSize = 1
-        if (outHeight > h || outWidth > r) {
+        if ((h > 0 || r > 0) && (outHeight > h || outWidth > r)) {
             val halfHeight: Int = outHeight / 2
             val halfWidth: Int = outWidth / 2
 
-            // A zero target width or height never fails this test, so the loop only stops when the
-            // value overflows.
+            // A zero target width or height never fails this test, so both being zero is excluded
+            // above and the image is then decoded without sampling.
             while (halfHeight / inSampleSize >= h && halfWidth / inSampleSize >= r) {
                 inSampleSize *= 2
             }
@@ -80,10 +80,9 @@ abstract class BaseCameraActivity : AppCompatActivity() {
 
     // 保存逻辑
     private fun saveAndScan(context: Context, bitbmap: Bitmap) {
-        // The file name uses only hours, minutes and seconds, so two saves in the same second, or
-        // on different days at the same time, share a name.
+        // The file name uses the date and the time down to milliseconds.
         val path = ImageSaveDialog.saveBitmapToFile(this, bitbmap, "/jicheng/文档扫描/"
-            ,"Image-" + SimpleDateFormat("HH-mm-ss").format(Date()) + ".png")
+            ,"Image-" + SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(Date()) + ".png")
         path?.let {
             MediaScannerConnection.scanFile(
                 context,
