@@ -3,6 +3,7 @@ package com.ralterix.bc.camera
 import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.Point
@@ -122,9 +123,9 @@ class CameraWenDangActivity : BaseCameraActivity() {
         converter = YuvToRgbConverter(this)
 
         // 判断权限是否拒绝获取，拒绝获取直接finish
-        if (hasRefusePermission) {
-            // hasRefusePermission is persisted by onDenied. Once it is set, every later launch
-            // ends here until the stored flag changes.
+        if (hasRefusePermission && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) != PackageManager.PERMISSION_GRANTED) {
+            // hasRefusePermission is persisted by onDenied. Once it is set, later launches end
+            // here while the camera permission is still not granted.
             Toast.makeText(this, "用户拒绝权限申请，请到设置里打开相关权限", Toast.LENGTH_SHORT).show()
             finish()
             return
@@ -177,9 +178,9 @@ class CameraWenDangActivity : BaseCameraActivity() {
 
         setupListeners()
 
-        // A previously persisted grant skips the dialog. Permissions are not rechecked, so a grant
-        // revoked in system settings is not detected here.
-        if(hasGetPermission){
+        // A previously persisted grant skips the dialog only while the camera permission is still
+        // granted, so a grant revoked in system settings leads to a new request.
+        if(hasGetPermission && ContextCompat.checkSelfPermission(this, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED){
             startCamera()
         } else {
             // 申请权限
@@ -369,12 +370,13 @@ class CameraWenDangActivity : BaseCameraActivity() {
                         return
                     }
                     this@CameraWenDangActivity.hasGetPermission = true
+                    this@CameraWenDangActivity.hasRefusePermission = false
                     startCamera()
                 }
 
                 override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
                     // This is set on any denial, not just a permanent one. The next onCreate will
-                    // therefore finish immediately.
+                    // therefore finish immediately unless the camera permission is granted by then.
                     this@CameraWenDangActivity.hasRefusePermission = true // 拒绝获取权限
                     if (doNotAskAgain) {
                         Toast.makeText(this@CameraWenDangActivity, "被永久拒绝授权，请手动授予存储权限！", Toast.LENGTH_SHORT).show()

@@ -173,7 +173,7 @@ public class DocumentScanTest {
     }
 
     @Test
-    public void aRefusedPermissionClosesTheCameraNowAndOnEveryLaterStart() {
+    public void aRefusedPermissionClosesTheCameraUntilItIsGranted() {
         CameraWenDangActivity camera = Robolectric.setupActivity(CameraWenDangActivity.class);
         ShadowDialog.getLatestDialog().findViewById(ScanViewIds.protocol_agree).performClick();
         idle();
@@ -184,11 +184,12 @@ public class DocumentScanTest {
         camera.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, denied);
         idle();
         assertTrue(camera.isFinishing());
+        // An activity that finishes in onCreate is not resumed by Android.
+        assertTrue(Robolectric.buildActivity(CameraWenDangActivity.class).create().get().isFinishing());
 
         grantCameraAndStorage();
-        // An activity that finishes in onCreate is not resumed by Android.
         CameraWenDangActivity again = Robolectric.buildActivity(CameraWenDangActivity.class).create().get();
-        assertTrue(again.isFinishing());
+        assertFalse(again.isFinishing());
     }
 
     private static void grantCameraAndStorage() {
