@@ -98,7 +98,10 @@ class DisplayPicActivity : BaseCameraActivity() {
         findViewById<View>(IdRes.nextIv).setOnClickListener {
             // Saves whatever the ImageView currently holds, so crops and watermarks applied above
             // are included in the saved picture.
-            val bitmap = (imageView?.drawable as BitmapDrawable).bitmap
+            val bitmap = (imageView?.drawable as? BitmapDrawable)?.bitmap ?: run {
+                Toast.makeText(this, "图片尚未加载", Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             val fileName = "文档扫描"
             // 保存图片到相册并获取路径
             val savedPath = ImageSaver.saveImageToGallery(this, fileName, bitmap)
