@@ -162,9 +162,8 @@ public class AddTextPageActivity extends androidx.appcompat.app.AppCompatActivit
         fontList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
-                // Rows come from fontFiles, but the lookup reads fontNames, which this class never
-                // fills.
-                String font = (String) fontNames.get(position);
+                // Rows come from fontFiles, so the lookup reads the same array.
+                String font = fontFiles[position];
                 selectedFont = font;
                 fontDialog.dismiss();
             }
