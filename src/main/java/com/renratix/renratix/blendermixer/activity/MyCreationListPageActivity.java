@@ -2,6 +2,7 @@ package com.renratix.renratix.blendermixer.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.WindowManager;
@@ -123,6 +124,11 @@ public class MyCreationListPageActivity extends AppCompatActivity {
      */
     public void requestStoragePermission() {
         final MyCreationListPageActivity activity = this;
+        // The app-private folder needs no storage permission on these releases
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            onPermissionResult(true, new ArrayList(), new ArrayList());
+            return;
+        }
         PermissionBuilder.with(this).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE).explainBeforeRequest().onRationale(
                 (rationale, list) -> {
                     showStoragePermissionRationale(rationale, list);
