@@ -29,10 +29,12 @@ public final class SettSet2Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         this.binding = SettingBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // Adds a fresh fragment on every onCreate, including after recreation, so instances can
-        // stack.
-        transaction.add(R.id.container, SettingFragment2.companion.newInstance());
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            // Adds a fresh fragment on first creation only; after recreation the restored one is
+            // kept.
+            transaction.add(R.id.container, SettingFragment2.companion.newInstance());
+            transaction.commit();
+        }
     }
 }
