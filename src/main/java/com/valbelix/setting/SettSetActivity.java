@@ -28,9 +28,11 @@ public final class SettSetActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.binding = SettingBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
-        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        // No savedInstanceState check, so a restored fragment gets a second copy added.
-        transaction.add(R.id.container, SettingFragment2.companion.newInstance());
-        transaction.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+            // Added only on first creation; after recreation the restored fragment is kept.
+            transaction.add(R.id.container, SettingFragment2.companion.newInstance());
+            transaction.commit();
+        }
     }
 }
