@@ -44,6 +44,10 @@ public class HttpManager {
       this.client.newCall(request).enqueue(new Callback() {
          @Override
          public void onFailure(Call call, IOException e) {
+            if (callback != null) {
+               callback.onFailure(-1, e);
+            }
+
             Log.d("HttpManager", "onFailure: ");
          }
 
