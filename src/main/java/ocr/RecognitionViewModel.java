@@ -522,6 +522,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(int code, Throwable error) {
+                RecognitionViewModel.this.getErrorMessage().l("识别失败");
             }
         });
     }
