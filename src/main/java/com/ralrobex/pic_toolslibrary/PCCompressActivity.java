@@ -80,7 +80,7 @@ public class PCCompressActivity extends AppCompatActivity {
             return;
         }
         File dir = new File(Environment.getExternalStorageDirectory(), "/噬/图片压缩/");
-        File file = new File(dir, "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".jpg");
+        File file = new File(dir, "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(new Date()) + ".jpg");
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(compressed);

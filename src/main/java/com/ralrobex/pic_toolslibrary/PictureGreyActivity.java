@@ -68,7 +68,7 @@ public class PictureGreyActivity extends AppCompatActivity {
         paint.setColorFilter(new ColorMatrixColorFilter(matrix));
         new Canvas(grey).drawBitmap(sourceBitmap, 0, 0, paint);
         binding.image.setImageBitmap(grey);
-        String path = ProgressHelper.saveImage(this, grey, "/噬/黑白图片/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+        String path = ProgressHelper.saveImage(this, grey, "/噬/黑白图片/", "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(new Date()) + ".png");
         if (path == null) {
             Alerter.create(this).setTitle(Strings.温馨提示).setText(Strings.转换失败).setBackgroundColorInt(getResources().getColor(Color2.error)).show();
         } else {

@@ -71,7 +71,7 @@ public class PictureHideActivity extends AppCompatActivity {
         }
         Bitmap hidden = hide(upperBitmap, lowerBitmap);
         ((ImageView) findViewById(Id.img)).setImageBitmap(hidden);
-        String path = ProgressHelper.saveImage(this, hidden, "/噬/隐藏图/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+        String path = ProgressHelper.saveImage(this, hidden, "/噬/隐藏图/", "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(new Date()) + ".png");
         if (path != null) {
             Alerter.create(this).setTitle(Strings.保存成功).setText(getString(Strings.已保存到) + path).setBackgroundColorInt(getResources().getColor(Color2.success)).show();
         }

@@ -74,7 +74,7 @@ public class PictureLowPolyActivity extends AppCompatActivity {
             Alerter.create(this).setTitle(Strings.温馨提示).setText(Strings.请先选择图片).setBackgroundColorInt(getResources().getColor(Color2.error)).show();
             return;
         }
-        String path = ProgressHelper.saveImage(this, polyBitmap, "/噬/特效图/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+        String path = ProgressHelper.saveImage(this, polyBitmap, "/噬/特效图/", "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(new Date()) + ".png");
         if (path != null) {
             Alerter.create(this).setTitle(Strings.保存成功).setText(getString(Strings.已保存到) + path).setBackgroundColorInt(getResources().getColor(Color2.success)).show();
         }

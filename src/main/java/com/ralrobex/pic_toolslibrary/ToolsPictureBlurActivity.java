@@ -131,7 +131,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
             // Saves whatever the ImageView is showing, which is the blurred result, not
             // sourceBitmap. The file name uses only the hour, minute and second, so saves made at
             // the same time on different days share a name.
-            String finalpath = ProgressHelper.saveImage(this, ((BitmapDrawable) imageView.getDrawable()).getBitmap(), "/噬/毛玻璃图片/", "Image-" + new SimpleDateFormat("HH-mm-ss").format(new Date()) + ".png");
+            String finalpath = ProgressHelper.saveImage(this, ((BitmapDrawable) imageView.getDrawable()).getBitmap(), "/噬/毛玻璃图片/", "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(new Date()) + ".png");
             if (finalpath != null)
                 MediaScannerConnection.scanFile(this, new String[]{finalpath}, null, (path, uri) -> {
                     Intent mediaScanIntent = new Intent(
