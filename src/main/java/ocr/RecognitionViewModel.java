@@ -543,6 +543,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(int code, Throwable error) {
+                RecognitionViewModel.this.getErrorMessage().l("识别失败");
             }
         });
     }
@@ -573,6 +574,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(int code, Throwable error) {
+                RecognitionViewModel.this.getErrorMessage().l("识别失败");
             }
         });
     }
@@ -600,6 +602,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(int code, Throwable error) {
+                RecognitionViewModel.this.getErrorMessage().l("识别失败");
             }
         });
     }
