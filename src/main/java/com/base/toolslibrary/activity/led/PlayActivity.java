@@ -468,6 +468,8 @@ public class PlayActivity extends BaseActivity implements View.OnClickListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        // Stops the blink cycle, which would otherwise keep posting to the closed screen.
+        handler.removeCallbacksAndMessages(null);
         // The service is stopped only when recording, in case the end-of-pass message never
         // arrived.
         if (recording) {
