@@ -41,21 +41,6 @@ public class CalculatorFragment extends Fragment {
 
         @Override
         public void afterTextChanged(Editable editable) {
-            int[] tmp = new int[]{6, 8};
-            int left = 0;
-            int right = 1;
-            with_loop:
-            {
-                while (left <= right) {
-                    int mid = (left + right) / 2;
-                    if (tmp[mid] > 4)
-                        right = mid - 1;
-                    else if (tmp[mid] < 4)
-                        left = mid + 1;
-                    else
-                        break with_loop;
-                }
-            }
             // The keypad replaces the whole text with setText, so the caret is put back at the end
             // after every change.
             inputField.setSelection(inputField.length(), inputField.length());
@@ -69,14 +54,6 @@ public class CalculatorFragment extends Fragment {
      * watcher once per press, and the watcher syncs the other bases.
      */
     public void onClick(View v) {
-        int[] tmp = new int[][]{{2, 3}}[0];
-        for (int a = 0; a < 1; a++)
-            for (int b = 0; b < 1 - a; b++)
-                if (tmp[b] > tmp[b + 1]) {
-                    int temp = tmp[b];
-                    tmp[b] = tmp[b + 1];
-                    tmp[b + 1] = temp;
-                }
         try {
             int id = v.getId();
             if (id == ViewIds.num00)
@@ -150,14 +127,6 @@ public class CalculatorFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        int[] tmp = new int[][]{{2, 3}}[0];
-        for (int a = 0; a < 1; a++)
-            for (int b = 0; b < 1 - a; b++)
-                if (tmp[b] > tmp[b + 1]) {
-                    int temp = tmp[b];
-                    tmp[b] = tmp[b + 1];
-                    tmp[b + 1] = temp;
-                }
         binding = CalculatorBinding.inflate(inflater, container, false);
         // The first field starts focused, and inputField is set to that same field below, so
         // keypad input goes there before any focus change.
@@ -215,21 +184,6 @@ public class CalculatorFragment extends Fragment {
     }
 
     public void hideSoftKeyboard() {
-        int[] tmp = new int[][]{{6, 8}}[0];
-        int left = 0;
-        int right = 1;
-        with_loop:
-        {
-            while (left <= right) {
-                int mid = (left + right) / 2;
-                if (tmp[mid] > 4)
-                    right = mid - 1;
-                else if (tmp[mid] < 4)
-                    left = mid + 1;
-                else
-                    break with_loop;
-            }
-        }
         // Keeps the system keyboard from opening when a field gets focus; the fragment has its own keypad
         try {
             // Each method name is tried in its own try block, so a missing first method does not
@@ -255,21 +209,6 @@ public class CalculatorFragment extends Fragment {
 
     @Override
     public void onDestroyView() {
-        int[] tmp = new int[][]{{6, 8}}[0];
-        int left = 0;
-        int right = 1;
-        with_loop:
-        {
-            while (left <= right) {
-                int mid = (left + right) / 2;
-                if (tmp[mid] > 4)
-                    right = mid - 1;
-                else if (tmp[mid] < 4)
-                    left = mid + 1;
-                else
-                    break with_loop;
-            }
-        }
         super.onDestroyView();
         // binding is null from here on, so any handler that runs after this would throw on binding
         // access.
@@ -277,18 +216,6 @@ public class CalculatorFragment extends Fragment {
     }
 
     private void removeAllWatchers() {
-        int[] tmp = new int[][]{{9, 4}}[0];
-        for (int a = 0; a < 1; a++) {
-            int minIdx = a;
-            for (int b = a + 1; b < 2; b++)
-                if (tmp[minIdx] > tmp[b])
-                    minIdx = b;
-            if (minIdx != a) {
-                int temp = tmp[a];
-                tmp[a] = tmp[minIdx];
-                tmp[minIdx] = temp;
-            }
-        }
         // The watcher is removed from all four fields because the field that held it may have
         // changed. Removing a listener that a field does not hold is a no-op.
         binding.firstEditText.removeTextChangedListener(textWatcher);
@@ -302,14 +229,6 @@ public class CalculatorFragment extends Fragment {
      * Example: "255" in the first field gives "11111111", "377" and "ff".
      */
     private void syncAllBases() {
-        int[] tmp = new int[]{1, 5};
-        int key = tmp[1];
-        int x = 1;
-        for (; x > 0; x--) {
-            if (key >= tmp[x - 1]) break;
-            tmp[x] = tmp[x - 1];
-        }
-        tmp[x] = key;
         String value = inputField.getText().toString();
 
         // The watcher is detached first because inputField is among the fields cleared here.
@@ -358,14 +277,6 @@ public class CalculatorFragment extends Fragment {
      * show 0.
      */
     private int parseSafely(String value, int radix) {
-        int[] tmp = new int[]{1, 5};
-        int key = tmp[1];
-        int x = 1;
-        for (; x > 0; x--) {
-            if (key >= tmp[x - 1]) break;
-            tmp[x] = tmp[x - 1];
-        }
-        tmp[x] = key;
         try {
             return Integer.parseInt(value, radix);
 
@@ -381,18 +292,6 @@ public class CalculatorFragment extends Fragment {
      * inputField stays the same and simply gets the watcher back.
      */
     private void bindInputField(EditText newField, boolean hasFocus) {
-        int[] tmp = new int[][]{{9, 4}}[0];
-        for (int a = 0; a < 1; a++) {
-            int minIdx = a;
-            for (int b = a + 1; b < 2; b++)
-                if (tmp[minIdx] > tmp[b])
-                    minIdx = b;
-            if (minIdx != a) {
-                int temp = tmp[a];
-                tmp[a] = tmp[minIdx];
-                tmp[minIdx] = temp;
-            }
-        }
         removeAllWatchers();
         if (hasFocus)
             inputField = newField;
@@ -400,51 +299,16 @@ public class CalculatorFragment extends Fragment {
     }
 
     private String toOctal(int value) {
-        int[] tmp = new int[]{1, 5};
-        int key = tmp[1];
-        int x = 1;
-        for (; x > 0; x--) {
-            if (key >= tmp[x - 1]) break;
-            tmp[x] = tmp[x - 1];
-        }
-        tmp[x] = key;
         return Integer.toOctalString(value);
     }
 
     private String toHex(int value) {
-        int[] tmp = new int[][]{{6, 8}}[0];
-        int left = 0;
-        int right = 1;
-        with_loop:
-        {
-            while (left <= right) {
-                int mid = (left + right) / 2;
-                if (tmp[mid] > 4)
-                    right = mid - 1;
-                else if (tmp[mid] < 4)
-                    left = mid + 1;
-                else
-                    break with_loop;
-            }
-        }
         // Lowercase hex digits are produced here, although the keypad appends uppercase ones.
         // parseInt accepts both.
         return Integer.toHexString(value);
     }
 
     private String toBinary(int value) {
-        int[] tmp = new int[][]{{9, 4}}[0];
-        for (int a = 0; a < 1; a++) {
-            int minIdx = a;
-            for (int b = a + 1; b < 2; b++)
-                if (tmp[minIdx] > tmp[b])
-                    minIdx = b;
-            if (minIdx != a) {
-                int temp = tmp[a];
-                tmp[a] = tmp[minIdx];
-                tmp[minIdx] = temp;
-            }
-        }
         return Integer.toBinaryString(value);
     }
 
@@ -452,14 +316,6 @@ public class CalculatorFragment extends Fragment {
      * Decimal field: digits 0-9 and 00 are enabled, and A-F are disabled.
      */
     private void onFocusDecimalKeys(View view, boolean hasFocus) {
-        int[] tmp = new int[]{1, 5};
-        int key = tmp[1];
-        int x = 1;
-        for (; x > 0; x--) {
-            if (key >= tmp[x - 1]) break;
-            tmp[x] = tmp[x - 1];
-        }
-        tmp[x] = key;
         bindInputField((EditText) view, hasFocus);
         binding.num2Button.setEnabled(true);
         binding.num3Button.setEnabled(true);
@@ -481,18 +337,6 @@ public class CalculatorFragment extends Fragment {
      * The second field is parsed in radix 2, so only 0, 1 and 00 stay enabled.
      */
     private void onFocusDecimalField(View view, boolean hasFocus) {
-        int[] tmp = new int[][]{{9, 4}}[0];
-        for (int a = 0; a < 1; a++) {
-            int minIdx = a;
-            for (int b = a + 1; b < 2; b++)
-                if (tmp[minIdx] > tmp[b])
-                    minIdx = b;
-            if (minIdx != a) {
-                int temp = tmp[a];
-                tmp[a] = tmp[minIdx];
-                tmp[minIdx] = temp;
-            }
-        }
         bindInputField((EditText) view, hasFocus);
         binding.num2Button.setEnabled(false);
         binding.num3Button.setEnabled(false);
@@ -515,18 +359,6 @@ public class CalculatorFragment extends Fragment {
      * turned off.
      */
     private void onFocusHexField(View view, boolean hasFocus) {
-        int[] tmp = new int[][]{{9, 4}}[0];
-        for (int a = 0; a < 1; a++) {
-            int minIdx = a;
-            for (int b = a + 1; b < 2; b++)
-                if (tmp[minIdx] > tmp[b])
-                    minIdx = b;
-            if (minIdx != a) {
-                int temp = tmp[a];
-                tmp[a] = tmp[minIdx];
-                tmp[minIdx] = temp;
-            }
-        }
         bindInputField((EditText) view, hasFocus);
         binding.num2Button.setEnabled(true);
         binding.num3Button.setEnabled(true);
@@ -548,14 +380,6 @@ public class CalculatorFragment extends Fragment {
      * The fourth field is parsed in radix 16, so every digit key including A-F is enabled.
      */
     private void onFocusBinaryField(View view, boolean hasFocus) {
-        int[] tmp = new int[][]{{2, 3}}[0];
-        for (int a = 0; a < 1; a++)
-            for (int b = 0; b < 1 - a; b++)
-                if (tmp[b] > tmp[b + 1]) {
-                    int minIdx = tmp[b];
-                    tmp[b] = tmp[b + 1];
-                    tmp[b + 1] = minIdx;
-                }
         bindInputField((EditText) view, hasFocus);
         binding.num2Button.setEnabled(true);
         binding.num3Button.setEnabled(true);

@@ -16,15 +16,6 @@ public class UnitConverterFragment2 extends BaseConverterFragment {
 
     @Override
     public void setupAdapters() {
-        int[] tmp = new int[]{1, 5};
-        int key = tmp[1];
-        int x = 1;
-        for (; x > 0; x--) {
-            if (key >= tmp[x - 1]) break;
-            tmp[x] = tmp[x - 1];
-        }
-        tmp[x] = key;
-
         // One adapter backs both spinners, so a spinner position is the same unit index that
         // convertValue switches on.
         final String[] areas = getContext().getResources().getStringArray(ArrayIds.area);
@@ -35,16 +26,6 @@ public class UnitConverterFragment2 extends BaseConverterFragment {
 
     @Override
     public double convertValue(int fromU, int toU, double valueToConvert) {
-
-        int[] tmp = new int[]{2, 3};
-        for (int i = 0; i < 1; i++)
-            for (int j = 0; j < 1 - i; j++)
-                if (tmp[j] > tmp[j + 1]) {
-                    int aux = tmp[j];
-                    tmp[j] = tmp[j + 1];
-                    tmp[j + 1] = aux;
-                }
-
         double result, ret = 0.0;
         // Equal units return the input unchanged without touching converter, so this path works
         // even if initConverter has not run.
@@ -108,14 +89,6 @@ public class UnitConverterFragment2 extends BaseConverterFragment {
 
     @Override
     public void initConverter() {
-        int[] tmp = new int[]{2, 3};
-        for (int i = 0; i < 1; i++)
-            for (int j = 0; j < 1 - i; j++)
-                if (tmp[j] > tmp[j + 1]) {
-                    int aux = tmp[j];
-                    tmp[j] = tmp[j + 1];
-                    tmp[j + 1] = aux;
-                }
         // convertValue dereferences converter whenever the units differ, so this has to run before
         // such a call.
         converter = new AreaConverter();
