@@ -172,15 +172,15 @@ public class CalculatorFragment extends Fragment {
     }
 
     private void onFocusFieldTwo(View view, boolean hasFocus) {
-        onFocusDecimalField(view, hasFocus);
+        onFocusBinaryKeys(view, hasFocus);
     }
 
     private void onFocusFieldThree(View view, boolean hasFocus) {
-        onFocusHexField(view, hasFocus);
+        onFocusOctalKeys(view, hasFocus);
     }
 
     private void onFocusFieldFour(View view, boolean hasFocus) {
-        onFocusBinaryField(view, hasFocus);
+        onFocusHexKeys(view, hasFocus);
     }
 
     public void hideSoftKeyboard() {
@@ -336,7 +336,7 @@ public class CalculatorFragment extends Fragment {
     /**
      * The second field is parsed in radix 2, so only 0, 1 and 00 stay enabled.
      */
-    private void onFocusDecimalField(View view, boolean hasFocus) {
+    private void onFocusBinaryKeys(View view, boolean hasFocus) {
         bindInputField((EditText) view, hasFocus);
         binding.num2Button.setEnabled(false);
         binding.num3Button.setEnabled(false);
@@ -358,7 +358,7 @@ public class CalculatorFragment extends Fragment {
      * The third field is parsed in radix 8, so 0-7 and 00 are enabled. Only 8, 9 and A-F are
      * turned off.
      */
-    private void onFocusHexField(View view, boolean hasFocus) {
+    private void onFocusOctalKeys(View view, boolean hasFocus) {
         bindInputField((EditText) view, hasFocus);
         binding.num2Button.setEnabled(true);
         binding.num3Button.setEnabled(true);
@@ -379,7 +379,7 @@ public class CalculatorFragment extends Fragment {
     /**
      * The fourth field is parsed in radix 16, so every digit key including A-F is enabled.
      */
-    private void onFocusBinaryField(View view, boolean hasFocus) {
+    private void onFocusHexKeys(View view, boolean hasFocus) {
         bindInputField((EditText) view, hasFocus);
         binding.num2Button.setEnabled(true);
         binding.num3Button.setEnabled(true);
