@@ -112,13 +112,13 @@ public final class HomeFragment extends Fragment {
             if (this.accounts != null && !this.accounts.isEmpty()) {
                 // 0 is View.VISIBLE and 8 is View.GONE; exactly one of the list and the empty
                 // layout is shown.
-                this.getBinding().rvScheduleList.setVisibility(0);
-                this.getBinding().rlNoTask.setVisibility(8);
+                this.getBinding().rvScheduleList.setVisibility(View.VISIBLE);
+                this.getBinding().rlNoTask.setVisibility(View.GONE);
                 return;
             }
 
-            this.getBinding().rvScheduleList.setVisibility(8);
-            this.getBinding().rlNoTask.setVisibility(0);
+            this.getBinding().rvScheduleList.setVisibility(View.GONE);
+            this.getBinding().rlNoTask.setVisibility(View.VISIBLE);
         }
     }
 

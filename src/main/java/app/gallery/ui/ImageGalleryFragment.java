@@ -82,7 +82,7 @@ public final class ImageGalleryFragment extends Fragment {
             // holding only such entries hides the empty view and ends with an empty list.
             if (listedFiles.length != 0) {
                 if (emptyLayout != null) {
-                    emptyLayout.setVisibility(8);
+                    emptyLayout.setVisibility(View.GONE);
                 }
                 // Cleared before refilling so a reload after returning from the detail screen does
                 // not duplicate entries.
@@ -115,7 +115,7 @@ public final class ImageGalleryFragment extends Fragment {
         images.clear();
         refreshList();
         if (emptyLayout != null) {
-            emptyLayout.setVisibility(0);
+            emptyLayout.setVisibility(View.VISIBLE);
         }
     }
 
@@ -283,8 +283,8 @@ public final class ImageGalleryFragment extends Fragment {
     public final void openDetail(ImageItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         Intent it = new Intent(requireActivity(), PicLookDetailActivity.class);
-        ((Intent) it).putExtra("imgPath", item.getPath());
+        it.putExtra("imgPath", item.getPath());
         // Started for a result so that returning with RESULT_OK reloads the folder.
-        startActivityForResult((Intent) it, requestCode);
+        startActivityForResult(it, requestCode);
     }
 }

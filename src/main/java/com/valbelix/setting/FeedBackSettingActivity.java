@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -36,8 +35,8 @@ public final class FeedBackSettingActivity extends AppCompatActivity {
      * 8 is View.GONE and 0 is View.VISIBLE: the form hides and the success panel shows.
      */
     private final void showSuccessLayout() {
-        ((LinearLayout) findViewById(R.id.feed_back_layout_1)).setVisibility(8);
-        ((LinearLayout) findViewById(R.id.feed_back_layout_2)).setVisibility(0);
+        findViewById(R.id.feed_back_layout_1).setVisibility(View.GONE);
+        findViewById(R.id.feed_back_layout_2).setVisibility(View.VISIBLE);
 
     }
 

@@ -50,7 +50,7 @@ public final class PolicyToolsSetActivity extends BaseActivity {
         }
         getBinding().backIv.setOnClickListener(view -> onBackClicked(this, view));
         // 8 is View.GONE.
-        getBinding().titleTv.setVisibility(8);
+        getBinding().titleTv.setVisibility(View.GONE);
         getBinding().nameTv.setText(this.title);
         getBinding().webview.loadUrl(this.content);
     }

@@ -78,7 +78,7 @@ public final class SettingFragment extends BaseFragment {
             }
         }
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(fragment.getActivity(), "修改成功", 0).show();
+        Toast.makeText(fragment.getActivity(), "修改成功", Toast.LENGTH_SHORT).show();
     }
 
     @Override

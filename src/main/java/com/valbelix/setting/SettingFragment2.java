@@ -69,7 +69,7 @@ public final class SettingFragment2 extends BaseFragment {
             }
         }
         // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(fragment.getActivity(), "修改成功", 0).show();
+        Toast.makeText(fragment.getActivity(), "修改成功", Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.Toast;
@@ -61,7 +62,7 @@ public final class NewAlbumActivity extends AppCompatActivity {
         activity.imagePaths = ListUtils.minus(activity.imagePaths, activity.imagePaths.get(activity.currentIndex));
         if (activity.imagePaths.isEmpty()) {
             // With no photos left the activity closes instead of showing an empty view.
-            Toast.makeText(activity, "没有照片了！", 0).show();
+            Toast.makeText(activity, "没有照片了！", Toast.LENGTH_SHORT).show();
             activity.finish();
             return;
         }
@@ -78,8 +79,7 @@ public final class NewAlbumActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
-        // 1024 is the fullscreen window flag, hiding the status bar.
-        window.setFlags(1024, 1024);
+        window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(ScanLayoutIds.activity_album);
         this.gestureDetector = new GestureDetector(this.gestureListener);
         this.deleteButton = (ImageButton) findViewById(ScanViewIds.delete_btn);
@@ -97,7 +97,7 @@ public final class NewAlbumActivity extends AppCompatActivity {
             // currentIndex is 0 here, so the first listed file is shown.
             Glide.with(this).load((String) this.imagePaths.get(this.currentIndex)).into(this.imageView);
         } else {
-            Toast.makeText(this, "没有照片了！", 0).show();
+            Toast.makeText(this, "没有照片了！", Toast.LENGTH_SHORT).show();
             finish();
         }
     }
@@ -117,7 +117,7 @@ public final class NewAlbumActivity extends AppCompatActivity {
             }
             Glide.with(this).load((String) this.imagePaths.get(this.currentIndex)).into(this.imageView);
         } else {
-            Toast.makeText(this, "没有照片了！", 0).show();
+            Toast.makeText(this, "没有照片了！", Toast.LENGTH_SHORT).show();
             finish();
         }
     }
