@@ -79,9 +79,9 @@ abstract class BaseCameraActivity : AppCompatActivity() {
     }
 
     // 保存逻辑
-    private fun saveAndScan(context: Context, bitbmap: Bitmap) {
+    private fun saveAndScan(context: Context, bitmap: Bitmap) {
         // The file name uses the date and the time down to milliseconds.
-        val path = ImageSaveDialog.saveBitmapToFile(this, bitbmap, "/jicheng/文档扫描/"
+        val path = ImageSaveDialog.saveBitmapToFile(this, bitmap, "/jicheng/文档扫描/"
             ,"Image-" + SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(Date()) + ".png")
         path?.let {
             MediaScannerConnection.scanFile(
