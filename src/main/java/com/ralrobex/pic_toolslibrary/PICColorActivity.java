@@ -34,7 +34,7 @@ import alert.MessageBar;
 import java.util.ArrayList;
 import java.util.List;
 
-import statusbar.StatusBarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import common.ThrottleTask;
 import common.UiUtils;
@@ -460,10 +460,10 @@ public class PICColorActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Layout.activity_picture_color);
-        StatusBarConfig.create(this)
+        ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .statusBarColor(Color2.backgroundColor)         // 状态栏颜色
-                .titleBarColor(Color2.appbarColor)
+                .navigationBarColor(Color2.appbarColor)
                 .keyboardEnable(true)
                 .fitsSystemWindows(true)
                 .init();

@@ -29,7 +29,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import systembar.SystemBars;
+import com.gyf.immersionbar.ImmersionBar;
 
 import tools.PixelEffect;
 import tools.ShareHelper;
@@ -149,12 +149,12 @@ public class PicturePixelActivity extends AppCompatActivity {
         binding = PicturePixelBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 
-        SystemBars.with(this)
+        ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .statusBarColor(Color2.appbarColor)
                 .navigationBarColor(Color2.backgroundColor)
                 .fitsSystemWindows(true)
-                .apply();
+                .init();
 
         binding.toolbar.setTitle(getString(Strings.图片像素化));
         setSupportActionBar(binding.toolbar);

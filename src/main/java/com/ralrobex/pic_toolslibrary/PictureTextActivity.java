@@ -31,7 +31,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import pe.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import util.ImageRenderer;
 import util.ImageUtils;
@@ -210,12 +210,12 @@ public class PictureTextActivity extends AppCompatActivity {
 
         binding = ActivityPictureTextBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        h_2.s0(this)
-                .k(true)
-                .j0(Color2.appbarColor)
-                .R(Color2.backgroundColor)
-                .c(true)
-                .G();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .statusBarColor(Color2.appbarColor)
+                .navigationBarColor(Color2.backgroundColor)
+                .autoDarkModeEnable(true)
+                .init();
         binding.toolbar.setTitle("图片文字化");
         setSupportActionBar(binding.toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

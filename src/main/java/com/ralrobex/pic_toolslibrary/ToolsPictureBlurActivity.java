@@ -33,7 +33,7 @@ import java.util.Date;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-import pe.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import util.ImageUtils;
 import util.PermissionGate;
@@ -64,12 +64,12 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
         saveButton = findViewById(Id.button2);
         blurSeekBar = findViewById(Id.seekbar1);
 
-        h_2.s0(this)
-                .k(true)
-                .j0(Color2.appbarColor)
-                .R(Color2.backgroundColor)
-                .c(true)
-                .G();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .statusBarColor(Color2.appbarColor)
+                .navigationBarColor(Color2.backgroundColor)
+                .autoDarkModeEnable(true)
+                .init();
 
         toolbar.setTitle(getString(Strings.毛玻璃图片生成));
         setSupportActionBar(toolbar);

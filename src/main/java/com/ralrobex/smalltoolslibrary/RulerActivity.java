@@ -7,8 +7,8 @@ import com.ralrobex.smalltoolslibrary.weight.RulerView;
 import app.binding.ids.IdRes;
 import app.binding.ids.LayoutRes;
 
-import systembar.BarHideMode;
-import systembar.BarStyler;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Full-screen ruler screen. The system bar is hidden so the ruler view can use the whole display.
@@ -21,7 +21,7 @@ public class RulerActivity extends androidx.appcompat.app.AppCompatActivity {
         setContentView(LayoutRes.activity_ruler_tools);
 
         rulerView = findViewById(IdRes.rulerView);
-        BarStyler.with(this).hideBar(BarHideMode.FLAG_HIDE_BAR).init();
+        ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).init();
         // The unit type is set once here, after the view is found.
         rulerView.setUnitType(1);
     }

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import app.binding.ids.IdRes;
 import app.binding.ids.LayoutRes;
 
-import systembar.BarHideMode;
-import systembar.BarStyler;
+import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Full-screen colour test. Each tap on the layout shows the next colour, and the fourth tap closes
@@ -24,7 +24,7 @@ public class ScreenActivity extends androidx.appcompat.app.AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(LayoutRes.activity_screen);
-        BarStyler.with(this).hideBar(BarHideMode.FLAG_HIDE_BAR).fullScreen(true).init();
+        ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).fullScreen(true).init();
 
         backgroundLayout = findViewById(IdRes.linear1);
         backgroundLayout.setOnClickListener(this::cycleBackgroundColor);

@@ -16,7 +16,7 @@ import app.binding.ids.ColorRes;
 import app.binding.ids.IdRes;
 import app.binding.ids.LayoutRes;
 
-import systembar.BarStyler;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Spirit level driven by the accelerometer and magnetometer. Listening is limited to the time
@@ -46,7 +46,7 @@ public class SmallLevelActivity extends androidx.appcompat.app.AppCompatActivity
         setContentView(LayoutRes.activity_level_small);
 
         toolbar = findViewById(IdRes.toolbar);
-        BarStyler.with(this).fitsSystemWindows(true).statusBarColor(ColorRes.appbarColor).navigationBarColor(ColorRes.backgroundColor).autoDarkModeEnable(true).init();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(ColorRes.appbarColor).navigationBarColor(ColorRes.backgroundColor).autoDarkModeEnable(true).init();
         toolbar.setTitle("水平仪");
         setSupportActionBar(toolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);

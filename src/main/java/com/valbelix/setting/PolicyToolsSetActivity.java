@@ -10,7 +10,7 @@ import base.BaseActivity;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import pe.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Same as the default policy screen, but hides titleTv and shows the title in nameTv instead.
@@ -41,7 +41,7 @@ public final class PolicyToolsSetActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Runs before the layout is inflated, ahead of setContentView.
-        h_2.s0(this).q(true).G();
+        ImmersionBar.with(this).fitsSystemWindows(true).init();
         this.binding = PolicyBinding.inflate(getLayoutInflater());
         setContentView(getBinding().getRoot());
         if (getIntent() != null) {

@@ -19,7 +19,7 @@ import base.BaseFragment;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import pe.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Settings page with policy links, about, feedback and a switch saved as "isSetting" in
@@ -91,7 +91,7 @@ public final class SettingFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Runs on each view creation, before the preferences are loaded and views wired.
-        h_2.t0(this).k(false);
+        ImmersionBar.with(this).statusBarDarkFont(false);
         // Mode 0 is MODE_PRIVATE; this file is separate from the default preferences
         // AppPreferences uses.
         this.prefs = view.getContext().getSharedPreferences("myPreferences", 0);

@@ -63,10 +63,10 @@ public final class DisneyHongKongDetailActivity extends androidx.appcompat.app.c
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        pe.h_2.s0(this)
-                .p0()
-                .l0(true)
-                .G();
+        com.gyf.immersionbar.ImmersionBar.with(this)
+                .transparentStatusBar()
+                .statusBarDarkFont(true)
+                .init();
 
         // Two-argument content lambda for the activity. Its only job is to draw heroScreen with no
         // extra flags.

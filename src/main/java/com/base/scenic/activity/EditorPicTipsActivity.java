@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
-import pe.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.wallpaper.res.DrawableIds;
 import app.wallpaper.res.LayoutIds;
@@ -28,7 +28,7 @@ public final class EditorPicTipsActivity extends androidx.appcompat.app.c_2 {
         super.onCreate(savedInstanceState);
         // Applies the bar styling through the helper before inflation so the layout is laid out
         // under it.
-        h_2.s0(this).q(true).G();
+        ImmersionBar.with(this).fitsSystemWindows(true).init();
         setContentView(LayoutIds.editor_pic_tips_layout);
         final EditorPicTipsActivity editorPicTipsActivity = this;
         ((ImageView) editorPicTipsActivity.findViewById(ViewIds.tips_back)).setOnClickListener(new View.OnClickListener() {

@@ -15,7 +15,7 @@ import com.base.toolslibrary.utils.ConvertUtils;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import pe.BarConfig;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.ids.ColorIds;
 import app.ids.ResLayout;
@@ -41,8 +41,8 @@ public class ConversionActivity extends AppCompatActivity implements View.OnFocu
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        BarConfig.with(this)
-                .fitsWindow(true)
+        ImmersionBar.with(this)
+                .fitsSystemWindows(true)
                 .init();
         setContentView(ResLayout.activity_conversion);
         rootLayout = findViewById(ViewIds.root);
@@ -55,11 +55,11 @@ public class ConversionActivity extends AppCompatActivity implements View.OnFocu
         fourthInputLayout = findViewById(ViewIds.textInputLayout4);
         thirdInputLayout = findViewById(ViewIds.textInputLayout3);
 
-        BarConfig.with(this)
+        ImmersionBar.with(this)
                 .statusBarDarkFont(true)
                 .statusBarColor(ColorIds.appbarColor)
                 .navigationBarColor(ColorIds.backgroundColor)
-                .autoDarkFont(true)
+                .autoDarkModeEnable(true)
                 .init();
 
 

@@ -25,7 +25,7 @@ import java.io.InputStream;
 import app.resource.Id;
 import app.resource.Layout;
 
-import statusbar.StatusBarStyle;
+import com.gyf.immersionbar.ImmersionBar;
 
 import usage.FeatureUsage;
 
@@ -101,7 +101,7 @@ public class AddPasswordToPdfActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Layout.activity_add_password_to_pdf);
-        StatusBarStyle.with(this).darkIcons(true).apply();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         nameTextView = findViewById(Id.pdfNameTextView);
         passwordLayout = findViewById(Id.passwordTextInputLayout);
         passwordEditText = findViewById(Id.passwordEditText);

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.resource.Id;
 import app.resource.Layout;
 
-import statusbar.StatusBarStyle;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Screen that turns picked images into one PDF; the work is done by the ImageToPdfFragment of its layout, the same
@@ -20,7 +20,7 @@ public class ImageToPdfActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Layout.activity_image_to_pdf);
-        StatusBarStyle.with(this).darkIcons(true).apply();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         findViewById(Id.title_back_img).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,7 +49,7 @@ import app.resource.Layout;
 import scope.ReasonScope;
 import scope.SettingsScope;
 
-import statusbar.StatusBarStyle;
+import com.gyf.immersionbar.ImmersionBar;
 
 import usage.FeatureUsage;
 
@@ -94,7 +94,7 @@ public class PdfCompressActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Layout.activity_pdf_compress);
-        StatusBarStyle.with(this).darkIcons(true).apply();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         pdfView = findViewById(Id.pdfView);
         compressButton = findViewById(Id.btn_compress_pdf);
         addButton = findViewById(Id.btn_add_pdf);

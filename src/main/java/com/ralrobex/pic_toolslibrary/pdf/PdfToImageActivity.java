@@ -36,7 +36,7 @@ import permission.PermissionRequester;
 import app.resource.Id;
 import app.resource.Layout;
 
-import statusbar.StatusBarStyle;
+import com.gyf.immersionbar.ImmersionBar;
 
 import usage.FeatureUsage;
 
@@ -231,7 +231,7 @@ public class PdfToImageActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(Layout.activity_pdf_to_image);
-        StatusBarStyle.with(this).darkIcons(true).apply();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         nameTextView = findViewById(Id.pdfNameTextView);
         convertButton = findViewById(Id.convertButton);
         progressBar = findViewById(Id.progressBar2);

@@ -15,7 +15,7 @@ import adapter.ConversionPagerAdapter;
 import app.resource.Id;
 import app.resource.Layout;
 
-import statusbar.StatusBarStyle;
+import com.gyf.immersionbar.ImmersionBar;
 
 /**
  * Hosts two tabs backed by ConversionPagerAdapter in a ViewPager2.
@@ -37,7 +37,7 @@ public class PdfToImgConversionActivity extends AppCompatActivity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(Layout.activity_pdf_to_img_convert);
-        StatusBarStyle.with(this).darkIcons(true).apply();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         final TabLayout tabLayout = (TabLayout) findViewById(Id.tabLayout);
         ViewPager2 viewPager2 = (ViewPager2) findViewById(Id.viewPager);
         ((ImageView) findViewById(Id.image_back)).setOnClickListener(new View.OnClickListener() {

@@ -21,7 +21,7 @@ import decoration.SpacingDecoration;
 import java.util.ArrayList;
 import java.util.List;
 
-import statusbar.StatusBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import adapter.TravelAdapter;
 
@@ -108,7 +108,7 @@ public class TravelMoreActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle state) {
     super.onCreate(state);
-    StatusBar.with(this).transparentStatusBar().init();
+    ImmersionBar.with(this).transparentStatusBar().init();
     setContentView(LayoutIds.activity_travel_more);
     recyclerView = (RecyclerView) findViewById(ViewIds.recycler);
     backView = (ImageView) findViewById(ViewIds.iv_back);

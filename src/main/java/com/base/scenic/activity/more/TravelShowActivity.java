@@ -17,7 +17,7 @@ import com.base.scenic.activity.more.entitys.TravelEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import statusbar.StatusBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import adapter.ArticleAdapter;
 
@@ -58,7 +58,7 @@ public class TravelShowActivity extends AppCompatActivity {
   @Override
   protected void onCreate(Bundle state) {
     super.onCreate(state);
-    StatusBar.with(this).transparentStatusBar().init();
+    ImmersionBar.with(this).transparentStatusBar().init();
     setContentView(LayoutIds.activity_article_show);
     initViews();
   }

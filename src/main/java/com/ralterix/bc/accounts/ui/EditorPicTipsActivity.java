@@ -8,15 +8,15 @@ import androidx.appcompat.app.AppCompatActivity;
 import app.res2.IdRes;
 import app.res2.LayoutIds;
 
-import pe.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 public final class EditorPicTipsActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The h_2 call is made before setContentView.
-        h_2.s0(this).q(true).G();
+        // The ImmersionBar call is made before setContentView.
+        ImmersionBar.with(this).fitsSystemWindows(true).init();
         setContentView(LayoutIds.editor_pic_tips_layout);
         ((ImageView) findViewById(IdRes.tips_back)).setOnClickListener(view -> {
             finish();

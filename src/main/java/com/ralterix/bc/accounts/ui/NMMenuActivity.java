@@ -13,7 +13,7 @@ import app.ui.binding.NmMenuBinding;
 
 import ads.AdManager;
 
-import pe.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 public final class NMMenuActivity extends AppCompatActivity {
     private NmMenuBinding binding;
@@ -85,7 +85,7 @@ public final class NMMenuActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        h_2.s0(this).k(false);
+        ImmersionBar.with(this).statusBarDarkFont(false);
         // BooleanPreference is initialized before any tile can open the camera screen.
         BooleanPreference.Companion.init(this);
         this.binding = NmMenuBinding.inflate(getLayoutInflater());

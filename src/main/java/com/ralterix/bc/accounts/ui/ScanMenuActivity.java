@@ -25,7 +25,7 @@ import java.util.ArrayList;
 
 import ki.x_2;
 
-import pe.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import t7.o0_2;
 
@@ -144,11 +144,11 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // The h_2 call is made before inflation and setContentView.
-        h_2.s0(this)
-                .q(true)
-                .l0(true)
-                .G();
+        // The ImmersionBar call is made before inflation and setContentView.
+        ImmersionBar.with(this)
+                .fitsSystemWindows(true)
+                .statusBarDarkFont(true)
+                .init();
         binding = ScanMenuBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
 

@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.favorites.FavoriteToolsFragment;
 
-import pe.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import app.res2.IdRes;
 import app.res2.LayoutIds;
@@ -16,7 +16,7 @@ public final class FavoriteListActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The window styling chain runs before setContentView.
-        h_2.s0(this).q(true).G();
+        ImmersionBar.with(this).fitsSystemWindows(true).init();
         setContentView(LayoutIds.activity_favorite_list);
         // The fragment is added only on first creation; after recreation the fragment manager
         // restores the existing one.

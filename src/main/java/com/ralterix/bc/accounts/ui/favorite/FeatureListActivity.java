@@ -165,7 +165,7 @@ public final class FeatureListActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        pe.h_2.s0(this).q(true).G();
+        com.gyf.immersionbar.ImmersionBar.with(this).fitsSystemWindows(true).init();
         this.setContentView(LayoutIds.activity_feature_list);
         FeatureListActivity activity = this;
         ((ImageButton) findViewById(IdRes.btnBack)).setOnClickListener(v -> onBackClick(activity, v));

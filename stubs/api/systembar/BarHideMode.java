@@ -1,6 +1,0 @@
-package systembar;
-
-/** Compile-only declaration: ImmersionBar's BarHide (com.gyf.immersionbar.BarHide). */
-public enum BarHideMode {
-    FLAG_HIDE_BAR
-}
