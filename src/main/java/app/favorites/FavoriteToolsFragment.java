@@ -47,7 +47,7 @@ import app.ui.adapters.FavoriteAdapter;
 
 import dialog.DialogBuilder;
 
-import permission.PermissionRequest;
+import com.permissionx.guolindev.PermissionX;
 
 import app.res2.DrawableIds;
 import app.res2.IdRes;
@@ -289,21 +289,21 @@ public final class FavoriteToolsFragment extends Fragment {
     }
 
     /**
-     * Asks for CAMERA with an explanation through onRationale, and through onDenied points the
+     * Asks for CAMERA with an explanation through onExplainRequestReason, and through onForwardToSettings points the
      * user to Settings.
      */
     public void requestCameraPermission() {
-        PermissionRequest.with(requireActivity())
-            .permission(Manifest.permission.CAMERA)
-            .explained()
-            .onRationale((scope, dl) -> {
-                scope.showDialog(dl,
+        PermissionX.init(requireActivity())
+            .permissions(Manifest.permission.CAMERA)
+            .explainReasonBeforeRequest()
+            .onExplainRequestReason((scope, dl) -> {
+                scope.showRequestReasonDialog(dl,
                     "为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限", "好的", "取消");
             })
-            .onDenied((scope, dl) -> {
-                scope.showDialog(dl, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
+            .onForwardToSettings((scope, dl) -> {
+                scope.showForwardToSettingsDialog(dl, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
             })
-            .onResult((allGranted, grantedList, deniedList) -> {
+            .request((allGranted, grantedList, deniedList) -> {
                 // The scan dialog cannot be cancelled and has CaptureScanActivity as its target.
                 if (allGranted) {
                     new DialogBuilder(requireActivity())

@@ -42,7 +42,7 @@ import java.util.zip.ZipOutputStream;
 import app.resource.Id;
 import app.resource.Layout;
 
-import rf.b_2;
+import com.permissionx.guolindev.PermissionX;
 
 public class PdfToImageFragment extends Fragment {
 
@@ -197,12 +197,12 @@ public class PdfToImageFragment extends Fragment {
         convertButton.setOnClickListener(view ->onConvertClicked(view));
     }
     private void requestStoragePermission(final View view) {
-        b_2.b(this)
-            .b(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
-            .e()
-            .l(new PermissionRequestHandler(this))
-            .m(new PermissionRationaleHandler(this))
-            .o(new PermissionResultHandler(this));
+        PermissionX.init(this)
+            .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+            .explainReasonBeforeRequest()
+            .onExplainRequestReason(new PermissionRequestHandler(this))
+            .onForwardToSettings(new PermissionRationaleHandler(this))
+            .request(new PermissionResultHandler(this));
     }
 
     /**

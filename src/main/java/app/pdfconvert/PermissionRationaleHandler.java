@@ -2,21 +2,21 @@ package app.pdfconvert;
 
 import java.util.List;
 
-import sf.b_2;
-import vf.d_2;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.request.ForwardScope;
 
 /**
  * Shows a dialog pointing the user to Settings for the permissions that are still denied.
  */
-class PermissionRationaleHandler implements b_2 {
+class PermissionRationaleHandler implements ForwardToSettingsCallback {
     final PdfToImageFragment fragment;
 
     PermissionRationaleHandler(PdfToImageFragment fragment) {
         this.fragment = fragment;
     }
     @Override
-    public void a(d_2 permissions, final List deniedList) {
-        permissions.a(deniedList, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
+    public void onForwardToSettings(ForwardScope permissions, final List deniedList) {
+        permissions.showForwardToSettingsDialog(deniedList, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
     }
 
 }

@@ -5,13 +5,13 @@ import android.widget.Toast;
 
 import java.util.List;
 
-import sf.c_2;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 /**
  * Opens the system PDF picker once every requested permission is granted, and otherwise lists the
  * denied ones.
  */
-class PermissionResultHandler implements c_2 {
+class PermissionResultHandler implements RequestCallback {
     final PdfToImageFragment fragment;
 
     PermissionResultHandler(PdfToImageFragment fragment) {
@@ -19,7 +19,7 @@ class PermissionResultHandler implements c_2 {
     }
 
     @Override
-    public void a(boolean allGranted, List grantedPermissions, List deniedPermissions) {
+    public void onResult(boolean allGranted, List grantedPermissions, List deniedPermissions) {
         if (allGranted) {
             Intent intent = new Intent(Intent.ACTION_OPEN_DOCUMENT);
             intent.setType("application/pdf");

@@ -40,26 +40,26 @@ public class PermissionHelper {
     }
 
     public PermissionHelper permissions(String... permissions) {
-        builder = rf.b_2.c(activity).b(permissions);
+        builder = com.permissionx.guolindev.PermissionX.init(activity).permissions(permissions);
         return this;
     }
 
     public PermissionHelper explainBeforeRequest() {
-        builder.e();
+        builder.explainReasonBeforeRequest();
         return this;
     }
 
     public PermissionHelper onExplainReason(ReasonCallback callback) {
-        builder.l((scope, deniedList) -> callback.onExplainReason(new ReasonScope(scope), deniedList));
+        builder.onExplainRequestReason((scope, deniedList) -> callback.onExplainReason(new ReasonScope(scope), deniedList));
         return this;
     }
 
     public PermissionHelper onForwardToSettings(SettingsCallback callback) {
-        builder.m((scope, deniedList) -> callback.onForwardToSettings(new SettingsScope(scope), deniedList));
+        builder.onForwardToSettings((scope, deniedList) -> callback.onForwardToSettings(new SettingsScope(scope), deniedList));
         return this;
     }
 
     public void request(ResultCallback callback) {
-        builder.o(callback::onResult);
+        builder.request(callback::onResult);
     }
 }

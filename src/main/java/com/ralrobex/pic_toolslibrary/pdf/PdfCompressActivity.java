@@ -26,9 +26,9 @@ import com.lowagie.text.pdf.PdfObject;
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.PdfStamper;
 
-import callback.ExplainCallback;
-import callback.ResultCallback;
-import callback.SettingsCallback;
+import com.permissionx.guolindev.callback.ExplainReasonCallback;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -41,13 +41,13 @@ import notice.TopNotice;
 
 import pdfview.PdfViewDecorator;
 
-import permission.PermissionRequester;
+import com.permissionx.guolindev.PermissionX;
 
 import app.resource.Id;
 import app.resource.Layout;
 
-import scope.ReasonScope;
-import scope.SettingsScope;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import statusbar.StatusBarStyle;
 
@@ -107,19 +107,19 @@ public class PdfCompressActivity extends AppCompatActivity {
         addButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                PermissionRequester.from(PdfCompressActivity.this).permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE").explainFirst()
-                        .onExplain(new ExplainCallback() {
+                PermissionX.init(PdfCompressActivity.this).permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE").explainReasonBeforeRequest()
+                        .onExplainRequestReason(new ExplainReasonCallback() {
                             @Override
-                            public void onExplain(ReasonScope chain, List<String> permissionDenyList) {
+                            public void onExplainReason(ExplainScope chain, List<String> permissionDenyList) {
                                 TopNotice.create(PdfCompressActivity.this).setTitle("隐私权限提示").setText("为了能够正常使用该功能，我们需要获取您存储权限，请允许我们访问您的存储空间").setBackgroundColor(-65536).show();
-                                chain.showReasonDialog(permissionDenyList, "为了更好的体验，我们需要获取您存储权限，请允许我们访问您的存储空间", "好的", "取消");
+                                chain.showRequestReasonDialog(permissionDenyList, "为了更好的体验，我们需要获取您存储权限，请允许我们访问您的存储空间", "好的", "取消");
                             }
-                        }).onNeedSettings(new SettingsCallback() {
+                        }).onForwardToSettings(new ForwardToSettingsCallback() {
                             @Override
-                            public void onNeedSettings(SettingsScope scope, List<String> list) {
-                                scope.showSettingsDialog(list, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
+                            public void onForwardToSettings(ForwardScope scope, List<String> list) {
+                                scope.showForwardToSettingsDialog(list, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
                             }
-                        }).request(new ResultCallback() {
+                        }).request(new RequestCallback() {
                             @Override
                             public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                                 // The picker is opened only when every requested storage

@@ -1,15 +1,15 @@
 package com.ralrobex.pic_toolslibrary.pdf;
 
-import callback.SettingsCallback;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
 
 import java.util.List;
 
-import scope.SettingsScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
 /**
  * Shown when permissions were permanently denied and can only be granted from system settings.
  */
-class PdfPermissionRationale implements SettingsCallback {
+class PdfPermissionRationale implements ForwardToSettingsCallback {
     final PdfToImageActivity activity;
 
     PdfPermissionRationale(PdfToImageActivity activity) {
@@ -17,7 +17,7 @@ class PdfPermissionRationale implements SettingsCallback {
     }
 
     @Override
-    public void onNeedSettings(SettingsScope scope, List<String> list) {
-        scope.showSettingsDialog(list, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
+    public void onForwardToSettings(ForwardScope scope, List<String> list) {
+        scope.showForwardToSettingsDialog(list, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
     }
 }

@@ -3,14 +3,14 @@ package com.ralrobex.pic_toolslibrary.pdf;
 import android.content.Intent;
 import android.widget.Toast;
 
-import callback.ResultCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 
 /**
  * Opens the PDF picker for PdfToImageActivity once the storage permission request finishes.
  */
-class PdfPickPermissionCallback implements ResultCallback {
+class PdfPickPermissionCallback implements RequestCallback {
     final PdfToImageActivity activity;
 
     PdfPickPermissionCallback(PdfToImageActivity activity) {

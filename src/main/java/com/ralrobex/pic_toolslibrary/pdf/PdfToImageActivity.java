@@ -31,7 +31,7 @@ import java.util.UUID;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import permission.PermissionRequester;
+import com.permissionx.guolindev.PermissionX;
 
 import app.resource.Id;
 import app.resource.Layout;
@@ -185,7 +185,7 @@ public class PdfToImageActivity extends AppCompatActivity {
     private void onSelectPdfClick(View view) {
 
         // 请求存储权限
-        PermissionRequester.from(this).permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE").explainFirst().onExplain(new PdfPermissionPrompt(this)).onNeedSettings(new PdfPermissionRationale(this)).request(new PdfPickPermissionCallback(this));
+        PermissionX.init(this).permissions("android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE").explainReasonBeforeRequest().onExplainRequestReason(new PdfPermissionPrompt(this)).onForwardToSettings(new PdfPermissionRationale(this)).request(new PdfPickPermissionCallback(this));
 
 
     }

@@ -78,14 +78,14 @@ public class ImgSelectActivity extends BaseActivity {
 
                 // Both storage permissions are requested together; the explain and forward dialogs
                 // show before the request and before sending the user to Settings.
-                rf.b_2
-                .c(
+                com.permissionx.guolindev.PermissionX
+                .init(
                         ImgSelectActivity.this).
-                        b(perms).
-                        e()
-                        .l((explainScope, permissions) -> explainScope.a(permissions, "需要您同意以下权限才能正常使用", "好的", "取消"))
-                        .m((forwardScope, permissions) -> forwardScope.a(permissions, "您需要在“设置”中手动授予必要的权限", "好的", "取消"))
-                        .o((allGranted, grantedList, deniedList) -> {
+                        permissions(perms).
+                        explainReasonBeforeRequest()
+                        .onExplainRequestReason((explainScope, permissions) -> explainScope.showRequestReasonDialog(permissions, "需要您同意以下权限才能正常使用", "好的", "取消"))
+                        .onForwardToSettings((forwardScope, permissions) -> forwardScope.showForwardToSettingsDialog(permissions, "您需要在“设置”中手动授予必要的权限", "好的", "取消"))
+                        .request((allGranted, grantedList, deniedList) -> {
                         if (allGranted) {
                             openGallery();
                         } else {

@@ -38,7 +38,7 @@ import q1.n1_2;
 
 import app.res2.DrawableRes;
 
-import vf.d_2;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import w0.d0_2;
 
@@ -102,8 +102,8 @@ public final class MenuFragment extends Fragment {
      * The dialog text explains the camera use before the system prompt; it offers confirm and
      * cancel buttons.
      */
-    private static final void explainRequestReason(vf.c_2 scope, List deniedList) {
-        scope.a(deniedList, "为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，" +
+    private static final void explainRequestReason(com.permissionx.guolindev.request.ExplainScope scope, List deniedList) {
+        scope.showRequestReasonDialog(deniedList, "为了更好的体验，即将进入的功能页面会直接调用相机展示扫描功能的页面，" +
                 "为了保证功能的正常使用，我们需要提前获取您相机权限，请允许我们获取您的相机权限", "好的", "取消");
     }
 
@@ -111,8 +111,8 @@ public final class MenuFragment extends Fragment {
      * Shown after a permanent denial, when the permission can only be granted by hand in system
      * settings.
      */
-    private static final void forwardToSettings(d_2 scope, List deniedList) {
-        scope.a(deniedList, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
+    private static final void forwardToSettings(ForwardScope scope, List deniedList) {
+        scope.showForwardToSettingsDialog(deniedList, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
     }
 
     /**
@@ -993,10 +993,10 @@ public final class MenuFragment extends Fragment {
         MenuFragment fragment = this;
         // Asks for the camera permission first. A denial shows the rationale or a route to
         // settings; the scanner opens only when every requested permission is granted.
-        rf.b_2.c(requireActivity()).b("android.permission.CAMERA").e()
-                .l((scope, deniedList) -> explainRequestReason(scope, deniedList))
-                .m((scope, deniedList) -> forwardToSettings(scope, deniedList))
-                .o((allGranted, grantedList, deniedList) -> onPermissionResult(fragment, allGranted, grantedList, deniedList));
+        com.permissionx.guolindev.PermissionX.init(requireActivity()).permissions("android.permission.CAMERA").explainReasonBeforeRequest()
+                .onExplainRequestReason((scope, deniedList) -> explainRequestReason(scope, deniedList))
+                .onForwardToSettings((scope, deniedList) -> forwardToSettings(scope, deniedList))
+                .request((allGranted, grantedList, deniedList) -> onPermissionResult(fragment, allGranted, grantedList, deniedList));
     }
 
     public static final class Companion {

@@ -20,9 +20,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.sticker.MyWorkAdapter;
-import callback.RationaleCallback;
-import callback.SettingsRationaleCallback;
-import permission.PermissionBuilder;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 import resources.IdRes;
 import resources.LayoutRes;
 import resources.StringRes;
@@ -67,14 +67,14 @@ public class MyCreationListPageActivity extends AppCompatActivity {
         });
     }
 
-    private static void showStoragePermissionRationale(final RationaleCallback rationale, List list) {
-        rationale.showRationaleDialog(list,
+    private static void showStoragePermissionRationale(final ExplainScope rationale, List list) {
+        rationale.showRequestReasonDialog(list,
                 "为了能够编辑照片，我们需要获取您存储权限，请允许我们访问您的存储空间",
                 "好的", "取消");
     }
 
-    private static void showSettingsPermissionRationale(final SettingsRationaleCallback settingsRationale, List list) {
-        settingsRationale.showSettingsDialog(list, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
+    private static void showSettingsPermissionRationale(final ForwardScope settingsRationale, List list) {
+        settingsRationale.showForwardToSettingsDialog(list, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
     }
 
     /**
@@ -129,11 +129,11 @@ public class MyCreationListPageActivity extends AppCompatActivity {
             onPermissionResult(true, new ArrayList(), new ArrayList());
             return;
         }
-        PermissionBuilder.with(this).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE).explainBeforeRequest().onRationale(
+        PermissionX.init(this).permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE).explainReasonBeforeRequest().onExplainRequestReason(
                 (rationale, list) -> {
                     showStoragePermissionRationale(rationale, list);
                 }
-        ).onSettingsRationale((settingsRationale, list) -> {
+        ).onForwardToSettings((settingsRationale, list) -> {
             showSettingsPermissionRationale(settingsRationale, list);
         }).request((granted, list, deniedList) -> activity.onPermissionResult(granted, list, deniedList));
     }

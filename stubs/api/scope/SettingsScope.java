@@ -1,8 +1,0 @@
-package scope;
-
-import java.util.List;
-
-/** Compile-only declaration: PermissionX's ForwardScope under a renamed name. */
-public final class SettingsScope {
-    public final void showSettingsDialog(List<String> permissions, String message, String positiveText, String negativeText) { }
-}
