@@ -1,6 +1,5 @@
 // Stand-in for Alerter (com.tapadoo.android:alerter, not served): a banner with a title and a text across the top of
-// the activity, on the given colour, which goes away after three seconds. The app calls it under the names hg.b_2,
-// alert.MessageBar and alert.AlertBanner (stubs/api/alerter.map).
+// the activity, on the given colour, which goes away after three seconds. The app calls it by its real names.
 package com.tapadoo.alerter;
 
 import android.app.Activity;

@@ -29,7 +29,7 @@ import app.resource.Strings;
 
 import com.ralrobex.pic_toolslibrary.utils.SelectView;
 
-import alert.MessageBar;
+import com.tapadoo.alerter.Alerter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -285,8 +285,8 @@ public class PICColorActivity extends AppCompatActivity {
         // message rather than a color.
         ClipData clipData = ClipData.newPlainText("clipboard", hexText.getText().toString());
         clipboard.setPrimaryClip(clipData);
-        MessageBar.make(PICColorActivity.this)
-                .setTitle(this.getResources().getString(Strings.copy_success)).setMessage(this.getString(Strings.copy_success_to_shear_plate)).setBackgroundColor(0xFF4CAF50).show();
+        Alerter.create(PICColorActivity.this)
+                .setTitle(this.getResources().getString(Strings.copy_success)).setText(this.getString(Strings.copy_success_to_shear_plate)).setBackgroundColorInt(0xFF4CAF50).show();
     }
 
     /**

@@ -21,7 +21,7 @@ import app.resource.Strings;
 
 import app.binding4.PicturePixelBinding;
 
-import alert.AlertBanner;
+import com.tapadoo.alerter.Alerter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -65,18 +65,18 @@ public class PicturePixelActivity extends AppCompatActivity {
                 byte[] imageBytes = (byte[]) msg.obj;
                 if (imageBytes == null) {
                     ProgressHelper.dialog.dismiss();
-                    AlertBanner.create(PicturePixelActivity.this)
+                    Alerter.create(PicturePixelActivity.this)
                             .setTitle(Strings.温馨提示)
-                            .setTextRes(Strings.转换失败)
-                            .setBackgroundColor(getResources().getColor(Color2.error))
+                            .setText(Strings.转换失败)
+                            .setBackgroundColorInt(getResources().getColor(Color2.error))
                             .show();
                 } else {
                     converted = true;
                     binding.image.setImageBitmap(BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length));
-                    AlertBanner.create(PicturePixelActivity.this)
+                    Alerter.create(PicturePixelActivity.this)
                             .setTitle(Strings.转换成功)
                             .setText(getString(Strings.已保存到) + getOutputFile().getAbsolutePath())
-                            .setBackgroundColor(getResources().getColor(Color2.success))
+                            .setBackgroundColorInt(getResources().getColor(Color2.success))
                             .show();
 
                     // The loading dialog is dismissed here on success and above on a null result.
@@ -190,10 +190,10 @@ public class PicturePixelActivity extends AppCompatActivity {
         // sourceBitmap stays null until a successful pick, so this blocks converting with nothing
         // chosen.
         if (sourceBitmap == null) {
-            AlertBanner.create(this)
+            Alerter.create(this)
                     .setTitle(Strings.温馨提示)
-                    .setTextRes(Strings.请先选择图片)
-                    .setBackgroundColor(getResources().getColor(Color2.error))
+                    .setText(Strings.请先选择图片)
+                    .setBackgroundColorInt(getResources().getColor(Color2.error))
                     .show();
             return;
         }

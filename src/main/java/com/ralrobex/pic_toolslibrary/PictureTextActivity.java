@@ -23,7 +23,7 @@ import app.binding4.ActivityPictureTextBinding;
 import app.resource.Color2;
 import app.resource.Strings;
 
-import hg.b_2;
+import com.tapadoo.alerter.Alerter;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -75,14 +75,14 @@ public class PictureTextActivity extends AppCompatActivity {
                 // A failed render leaves converted false and closes the progress dialog.
                 if (buff == null) {
                     ProgressHelper.dialog.dismiss();
-                    b_2.d(PictureTextActivity.this).h(Strings.温馨提示).f(Strings.转换失败).e(getResources().getColor(Color2.error)).j();
+                    Alerter.create(PictureTextActivity.this).setTitle(Strings.温馨提示).setText(Strings.转换失败).setBackgroundColorInt(getResources().getColor(Color2.error)).show();
                     return;
                 }
                 converted = true;
                 binding.image.setImageBitmap(BitmapFactory.decodeByteArray(buff, 0, buff.length));
                 // getOutputFile is computed again here rather than taken from the thread, so it
                 // depends on sourceFile not having changed since the convert click.
-                b_2.d(PictureTextActivity.this).h(Strings.转换成功).g(getString(Strings.已保存到) + getOutputFile().getAbsolutePath()).e(getResources().getColor(Color2.success)).j();
+                Alerter.create(PictureTextActivity.this).setTitle(Strings.转换成功).setText(getString(Strings.已保存到) + getOutputFile().getAbsolutePath()).setBackgroundColorInt(getResources().getColor(Color2.success)).show();
                 ProgressHelper.dialog.dismiss();
                 if (openHelper == null) openHelper = new OpenFileHelper(PictureTextActivity.this);
                 openHelper.openFile(getOutputFile().getAbsolutePath(), "image/*");
@@ -133,7 +133,7 @@ public class PictureTextActivity extends AppCompatActivity {
             return;
         }
         if (sourceBitmap == null) {
-            b_2.d(this).h(Strings.温馨提示).f(Strings.请先选择图片).e(getResources().getColor(Color2.error)).j();
+            Alerter.create(this).setTitle(Strings.温馨提示).setText(Strings.请先选择图片).setBackgroundColorInt(getResources().getColor(Color2.error)).show();
             return;
         }
         ProgressHelper.show(this);

@@ -23,7 +23,7 @@ import app.resource.Strings;
 
 import com.google.android.material.button.MaterialButton;
 
-import hg.b_2;
+import com.tapadoo.alerter.Alerter;
 
 import hook.ActivityHook;
 
@@ -122,7 +122,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
     private void onSaveClick(View v) {
         ActivityHook.INSTANCE.onAction(this);
         if (sourceBitmap == null) {
-            b_2.d(this).h(Strings.温馨提示).f(Strings.请先选择图片).e(getResources().getColor(Color2.error)).j();
+            Alerter.create(this).setTitle(Strings.温馨提示).setText(Strings.请先选择图片).setBackgroundColorInt(getResources().getColor(Color2.error)).show();
             return;
         }
         ProgressHelper.show(this);
@@ -140,7 +140,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
                     this.sendBroadcast(mediaScanIntent);
 
                     ProgressHelper.dialog.dismiss();
-                    b_2.d(this).h(Strings.保存成功).g(getString(Strings.已保存到) + finalpath).e(getResources().getColor(Color2.success)).j();
+                    Alerter.create(this).setTitle(Strings.保存成功).setText(getString(Strings.已保存到) + finalpath).setBackgroundColorInt(getResources().getColor(Color2.success)).show();
                 });
             else
                 ProgressHelper.dialog.dismiss();

@@ -37,7 +37,7 @@ import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.List;
 
-import notice.TopNotice;
+import com.tapadoo.alerter.Alerter;
 
 import pdfview.PdfViewDecorator;
 
@@ -111,7 +111,7 @@ public class PdfCompressActivity extends AppCompatActivity {
                         .onExplain(new ExplainCallback() {
                             @Override
                             public void onExplain(ReasonScope chain, List<String> permissionDenyList) {
-                                TopNotice.create(PdfCompressActivity.this).setTitle("隐私权限提示").setText("为了能够正常使用该功能，我们需要获取您存储权限，请允许我们访问您的存储空间").setBackgroundColor(-65536).show();
+                                Alerter.create(PdfCompressActivity.this).setTitle("隐私权限提示").setText("为了能够正常使用该功能，我们需要获取您存储权限，请允许我们访问您的存储空间").setBackgroundColorInt(-65536).show();
                                 chain.showReasonDialog(permissionDenyList, "为了更好的体验，我们需要获取您存储权限，请允许我们访问您的存储空间", "好的", "取消");
                             }
                         }).onNeedSettings(new SettingsCallback() {

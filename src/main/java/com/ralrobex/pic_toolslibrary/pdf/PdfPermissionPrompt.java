@@ -4,7 +4,7 @@ import callback.ExplainCallback;
 
 import java.util.List;
 
-import notice.TopNotice;
+import com.tapadoo.alerter.Alerter;
 
 import scope.ReasonScope;
 
@@ -23,7 +23,7 @@ class PdfPermissionPrompt implements ExplainCallback {
     @Override
     public void onExplain(ReasonScope chain, List<String> permissionDenyList) {
         // -65536 is 0xFFFF0000, opaque red.
-        TopNotice.create(activity).setTitle("隐私权限提示").setText("为了能够正常使用该功能，我们需要获取您存储权限，请允许我们访问您的存储空间").setBackgroundColor(-65536).show();
+        Alerter.create(activity).setTitle("隐私权限提示").setText("为了能够正常使用该功能，我们需要获取您存储权限，请允许我们访问您的存储空间").setBackgroundColorInt(-65536).show();
         chain.showReasonDialog(permissionDenyList, "为了更好的体验，我们需要获取您存储权限，请允许我们访问您的存储空间", "好的", "取消");
     }
 }
