@@ -45,7 +45,7 @@ import java.util.Set;
 
 import app.ui.adapters.FavoriteAdapter;
 
-import dialog.DialogBuilder;
+import com.google.zxing.integration.android.IntentIntegrator;
 
 import permission.PermissionRequest;
 
@@ -304,17 +304,17 @@ public final class FavoriteToolsFragment extends Fragment {
                 scope.showDialog(dl, "您需要在“设置”中手动授予必要的权限", "好的", "取消");
             })
             .onResult((allGranted, grantedList, deniedList) -> {
-                // The scan dialog cannot be cancelled and has CaptureScanActivity as its target.
+                // The scanner does not lock its orientation and has CaptureScanActivity as its capture activity.
                 if (allGranted) {
-                    new DialogBuilder(requireActivity())
-                        .setTag("QR_CODE")
-                        .setMessage("请对准二维码")
-                        .setType(0)
-                        .setCancelable(false)
-                        .setFullScreen(true)
-                        .setDismissible(true)
-                        .setTargetActivity(CaptureScanActivity.class)
-                        .show();
+                    new IntentIntegrator(requireActivity())
+                        .setDesiredBarcodeFormats("QR_CODE")
+                        .setPrompt("请对准二维码")
+                        .setCameraId(0)
+                        .setOrientationLocked(false)
+                        .setBeepEnabled(true)
+                        .setBarcodeImageEnabled(true)
+                        .setCaptureActivity(CaptureScanActivity.class)
+                        .initiateScan();
                 } else {
                     // Names the denied permissions in the message.
                     Toast.makeText(requireActivity(), "这些权限被拒绝: " + deniedList, Toast.LENGTH_LONG).show();

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ui.binding.MenuBinding;
 
+import com.google.zxing.integration.android.IntentIntegrator;
 import com.ralrobex.pic_toolslibrary.CaptureScanActivity;
 import com.ralrobex.smalltoolslibrary.QRCodeActivity;
 
@@ -121,15 +122,15 @@ public final class MenuFragment extends Fragment {
      */
     private static final void onPermissionResult(MenuFragment fragment, boolean allGranted, List grantedList, List deniedList) {
         if (allGranted) {
-            zd.a_2 builder = new zd.a_2(fragment.requireActivity());
-            builder.n("QR_CODE");
-            builder.p("请对准二维码");
-            builder.l(0);
-            builder.o(false);
-            builder.k(true);
-            builder.j(true);
-            builder.m(CaptureScanActivity.class);
-            builder.f();
+            IntentIntegrator builder = new IntentIntegrator(fragment.requireActivity());
+            builder.setDesiredBarcodeFormats("QR_CODE");
+            builder.setPrompt("请对准二维码");
+            builder.setCameraId(0);
+            builder.setOrientationLocked(false);
+            builder.setBeepEnabled(true);
+            builder.setBarcodeImageEnabled(true);
+            builder.setCaptureActivity(CaptureScanActivity.class);
+            builder.initiateScan();
         } else {
             Toast.makeText(fragment.requireActivity(), "这些权限被拒绝: " + deniedList, Toast.LENGTH_LONG).show();
         }

@@ -11,6 +11,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.navigation.NavigationBarView;
+import com.google.zxing.integration.android.IntentIntegrator;
+import com.google.zxing.integration.android.IntentResult;
 
 import app.res2.IdRes;
 
@@ -134,9 +136,9 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         super.onActivityResult(requestCode, resultCode, data);
         // A scan result is shown in a dialog only when its text is non-empty; null results and
         // other request codes are ignored.
-        zd.b_2 scanResult = zd.a_2.h(requestCode, resultCode, data);
-        if (scanResult != null && !TextUtils.isEmpty(scanResult.a())) {
-            o0_2.d(this, "提示", scanResult.a());
+        IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
+        if (scanResult != null && !TextUtils.isEmpty(scanResult.getContents())) {
+            o0_2.d(this, "提示", scanResult.getContents());
         }
     }
 
