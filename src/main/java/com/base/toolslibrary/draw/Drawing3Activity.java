@@ -11,6 +11,14 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +45,7 @@ public class Drawing3Activity extends AppCompatActivity {
     ImageView backButton;
 
 
-    protected sh.a_2 disposables;
+    protected CompositeDisposable disposables;
     /**
      * Position in the color list. It starts at 0, which is black, the same as PaintView's default
      * paint color.
@@ -227,40 +235,40 @@ public class Drawing3Activity extends AppCompatActivity {
      * toast.
      */
     private void saveDrawing() {
-        rh.b_2.g(1)
-                .d(new uh.c_2<Integer>() {
+        Observable.just(1)
+                .doOnNext(new Consumer<Integer>() {
 
                     @Override
-                    public final void a(Integer tag) {
+                    public final void accept(Integer tag) {
                         // The saved file path is not used here; only success or failure reaches
                         // the user.
                         Drawing3Activity.this.onSaveResult(tag);
                     }
                 })
-                .n(di.a_2.b())
-                .i(qh.b_2.e())
-                .a(new rh.d_2<Integer>() {
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Observer<Integer>() {
                     @Override
-                    public void a(Throwable throwable) {
+                    public void onError(Throwable throwable) {
                         hideLoading();
                         showToast(throwable.getMessage());
                     }
 
                     @Override
-                    public void b() {
+                    public void onComplete() {
 
                     }
 
                     @Override
-                    public void e(sh.b_2 disposable) {
+                    public void onSubscribe(Disposable disposable) {
                         // The subscription is kept in disposables, and input is blocked while the
                         // save runs.
-                        disposables.a(disposable);
+                        disposables.add(disposable);
                         showLoading();
                     }
 
                     @Override
-                    public void f(Integer integer) {
+                    public void onNext(Integer integer) {
                         hideLoading();
                         showToast("已保存到作品库");
                     }
@@ -320,7 +328,7 @@ public class Drawing3Activity extends AppCompatActivity {
         setContentView(ResLayout.activity_draw3);
         // disposables and loadingDialog are created before any button can start a save that uses
         // them.
-        disposables = new sh.a_2();
+        disposables = new CompositeDisposable();
         loadingDialog = new LoadingDialog(this);
 
 
