@@ -31,6 +31,8 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 
+import jp.wasabeef.blurry.Blurry;
+
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 import pe.h_2;
@@ -103,11 +105,11 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
             public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
                 if (sourceBitmap != null) {
                     // 按当前进度值重新模糊原图
-                    hi.d_2.b(ToolsPictureBlurActivity.this)
-                            .c(blurSeekBar.getProgress())
-                            .a()
-                            .b(sourceBitmap)
-                            .b(imageView);
+                    Blurry.with(ToolsPictureBlurActivity.this)
+                            .radius(blurSeekBar.getProgress())
+                            .async()
+                            .from(sourceBitmap)
+                            .into(imageView);
 
                 }
 
@@ -174,11 +176,11 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
                 if (sourceBitmap == null)
                     Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", Toast.LENGTH_SHORT).show();
                 else
-                    hi.d_2.b(this)
-                            .c(blurSeekBar.getProgress())
-                            .a()
-                            .b(sourceBitmap)
-                            .b(imageView);
+                    Blurry.with(this)
+                            .radius(blurSeekBar.getProgress())
+                            .async()
+                            .from(sourceBitmap)
+                            .into(imageView);
             }
         }
     }
