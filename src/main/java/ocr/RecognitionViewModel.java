@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.ralrobex.scanlibrary.bean.CardInfoBean;
 import com.ralrobex.scanlibrary.bean.CurrencyInfoBean;
@@ -38,57 +38,57 @@ public final class RecognitionViewModel extends AndroidViewModel {
      * Each result kind has its own holder, and errorMessage is shared by every request path. A
      * caller therefore reads the outcome from the holder that matches the method it called.
      */
-    private final t_2 tokenResult = new t_2();
-    private final t_2 discernResult = new t_2();
-    private final t_2 wordInfo = new t_2();
-    private final t_2 currencyInfo = new t_2();
-    private final t_2 currencyInfoAlt = new t_2();
-    private final t_2 picRemoveResult = new t_2();
-    private final t_2 redWineResult = new t_2();
-    private final t_2 idCardResult = new t_2();
-    private final t_2 bankCardInfo = new t_2();
-    private final t_2 cardInfo = new t_2();
-    private final t_2 errorMessage = new t_2();
-    private final t_2 extraResult = new t_2();
+    private final MutableLiveData tokenResult = new MutableLiveData();
+    private final MutableLiveData discernResult = new MutableLiveData();
+    private final MutableLiveData wordInfo = new MutableLiveData();
+    private final MutableLiveData currencyInfo = new MutableLiveData();
+    private final MutableLiveData currencyInfoAlt = new MutableLiveData();
+    private final MutableLiveData picRemoveResult = new MutableLiveData();
+    private final MutableLiveData redWineResult = new MutableLiveData();
+    private final MutableLiveData idCardResult = new MutableLiveData();
+    private final MutableLiveData bankCardInfo = new MutableLiveData();
+    private final MutableLiveData cardInfo = new MutableLiveData();
+    private final MutableLiveData errorMessage = new MutableLiveData();
+    private final MutableLiveData extraResult = new MutableLiveData();
 
     public RecognitionViewModel(Application application) {
         super(application);
     }
 
-    public final t_2 getTokenResult() {
+    public final MutableLiveData getTokenResult() {
         return tokenResult;
     }
-    public final t_2 getDiscernResult() {
+    public final MutableLiveData getDiscernResult() {
         return discernResult;
     }
-    public final t_2 getWordInfo() {
+    public final MutableLiveData getWordInfo() {
         return wordInfo;
     }
-    public final t_2 getCurrencyInfo() {
+    public final MutableLiveData getCurrencyInfo() {
         return currencyInfo;
     }
-    public final t_2 getCurrencyInfoAlt() {
+    public final MutableLiveData getCurrencyInfoAlt() {
         return currencyInfoAlt;
     }
-    public final t_2 getPicRemoveResult() {
+    public final MutableLiveData getPicRemoveResult() {
         return picRemoveResult;
     }
-    public final t_2 getRedWineResult() {
+    public final MutableLiveData getRedWineResult() {
         return redWineResult;
     }
-    public final t_2 getIdCardResult() {
+    public final MutableLiveData getIdCardResult() {
         return idCardResult;
     }
-    public final t_2 getBankCardInfo() {
+    public final MutableLiveData getBankCardInfo() {
         return bankCardInfo;
     }
-    public final t_2 getCardInfo() {
+    public final MutableLiveData getCardInfo() {
         return cardInfo;
     }
-    public final t_2 getErrorMessage() {
+    public final MutableLiveData getErrorMessage() {
         return errorMessage;
     }
-    public final t_2 getExtraResult() {
+    public final MutableLiveData getExtraResult() {
         return extraResult;
     }
 
@@ -119,7 +119,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                 sendRecognition(finalUrl, bodyObj, typeCode);
                 return;
             }
-            this.errorMessage.l("操作频繁，请您稍后。");
+            this.errorMessage.postValue("操作频繁，请您稍后。");
         } catch (Throwable thrown) {
             // A failed file read or encoding step, checked or not, leaves the method unchanged
             // through sneakyThrow. errorMessage is not set in that case.
@@ -144,7 +144,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                 sendRecognition(finalUrl, bodyObj, typeCode);
                 return;
             }
-            this.errorMessage.l("操作频繁，请您稍后。");
+            this.errorMessage.postValue("操作频繁，请您稍后。");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -164,7 +164,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                 sendRecognition(finalUrl, bodyObj, typeCode);
                 return;
             }
-            this.errorMessage.l("操作频繁，请您稍后。");
+            this.errorMessage.postValue("操作频繁，请您稍后。");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -189,7 +189,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                 sendWordRecognition(finalUrl, bodyObj);
                 return;
             }
-            this.errorMessage.l("操作频繁，请您稍后。");
+            this.errorMessage.postValue("操作频繁，请您稍后。");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -252,7 +252,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                 sendDiscernRequest(finalUrl, body);
                 return;
             }
-            this.errorMessage.l("操作频繁，请您稍后。");
+            this.errorMessage.postValue("操作频繁，请您稍后。");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -276,7 +276,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                 sendWordRecognition(finalUrl, bodyObj);
                 return;
             }
-            this.errorMessage.l("操作频繁，请您稍后。");
+            this.errorMessage.postValue("操作频繁，请您稍后。");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -299,7 +299,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                 sendRecognition(finalUrl, bodyObj, typeCode);
                 return;
             }
-            this.errorMessage.l("操作频繁，请您稍后。");
+            this.errorMessage.postValue("操作频繁，请您稍后。");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -319,7 +319,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                 sendRecognition(finalUrl, bodyObj, typeCode);
                 return;
             }
-            this.errorMessage.l("操作频繁，请您稍后。");
+            this.errorMessage.postValue("操作频繁，请您稍后。");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -341,7 +341,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                 sendRecognition(finalUrl, bodyObj, typeCode);
                 return;
             }
-            this.errorMessage.l("操作频繁，请您稍后。");
+            this.errorMessage.postValue("操作频繁，请您稍后。");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -364,7 +364,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                 sendRecognition(finalUrl, bodyObj, typeCode);
                 return;
             }
-            this.errorMessage.l("操作频繁，请您稍后。");
+            this.errorMessage.postValue("操作频繁，请您稍后。");
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -399,10 +399,10 @@ public final class RecognitionViewModel extends AndroidViewModel {
 
                                 CurrencyInfoBean bean = (CurrencyInfoBean) obj;
 
-                                RecognitionViewModel.this.getCurrencyInfo().l(bean);
+                                RecognitionViewModel.this.getCurrencyInfo().postValue(bean);
                                 return;
                             } catch (Exception exx) {
-                                RecognitionViewModel.this.getErrorMessage().l("识别失败");
+                                RecognitionViewModel.this.getErrorMessage().postValue("识别失败");
                             }
                             break;
                         }
@@ -417,9 +417,9 @@ public final class RecognitionViewModel extends AndroidViewModel {
                                 Object obj = parsorUtil.fromJson(response, CurrencyInfoBean.class);
 
                                 CurrencyInfoBean bean = (CurrencyInfoBean) obj;
-                                RecognitionViewModel.this.getCurrencyInfo().l(bean);
+                                RecognitionViewModel.this.getCurrencyInfo().postValue(bean);
                             } catch (Exception e) {
-                                RecognitionViewModel.this.getErrorMessage().l("识别失败");
+                                RecognitionViewModel.this.getErrorMessage().postValue("识别失败");
                             }
                             break;
                         }
@@ -432,9 +432,9 @@ public final class RecognitionViewModel extends AndroidViewModel {
                                 CurrencyInfoBean bean = (CurrencyInfoBean) obj;
                                 // Same parse as codes 8, 10, 12 and 13, but delivered to
                                 // currencyInfoAlt so it stays apart from currencyInfo.
-                                RecognitionViewModel.this.getCurrencyInfoAlt().l(bean);
+                                RecognitionViewModel.this.getCurrencyInfoAlt().postValue(bean);
                             } catch (Exception e) {
-                                RecognitionViewModel.this.getErrorMessage().l("识别失败");
+                                RecognitionViewModel.this.getErrorMessage().postValue("识别失败");
                             }
                             break;
                         }
@@ -447,7 +447,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                                 // it.
                                 Object obj = parsorUtil.fromJson(jsonObject.getString("result"), RedWineBean.class);
                                 RedWineBean bean = (RedWineBean) obj;
-                                RecognitionViewModel.this.getRedWineResult().l(bean);
+                                RecognitionViewModel.this.getRedWineResult().postValue(bean);
                                 return;
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -456,7 +456,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                             }
 
                             // Reached only when the try block above threw.
-                            RecognitionViewModel.this.getErrorMessage().l("识别失败");
+                            RecognitionViewModel.this.getErrorMessage().postValue("识别失败");
                             break;
                         }
                         case 14: {
@@ -469,7 +469,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                             // Only image_processed from the parsed bean is carried over. Every
                             // other constructor argument is an empty string or 0.
                             CurrencyInfoBean payload = new CurrencyInfoBean("", 0, "", "", "", "", "", bean.getImage_processed());
-                            RecognitionViewModel.this.getCurrencyInfo().l(payload);
+                            RecognitionViewModel.this.getCurrencyInfo().postValue(payload);
                             break;
                         }
 
@@ -480,7 +480,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                             // than reported.
                             Object obj = parsorUtil.fromJson(jooo, IDCardBean.class);
                             IDCardBean bean = (IDCardBean) obj;
-                            RecognitionViewModel.this.getIdCardResult().l(bean);
+                            RecognitionViewModel.this.getIdCardResult().postValue(bean);
                             break;
                         }
 
@@ -490,12 +490,12 @@ public final class RecognitionViewModel extends AndroidViewModel {
                             try {
                                 Object obj = parsorUtil.fromJson(jsonObject.getString("result"), CardInfoBean.class);
                                 CardInfoBean bean = (CardInfoBean) obj;
-                                RecognitionViewModel.this.getBankCardInfo().l(bean);
+                                RecognitionViewModel.this.getBankCardInfo().postValue(bean);
                                 return;
                             } catch (Exception e) {
                                 // Bank card failures use their own text, distinct from the generic
                                 // failure text.
-                                RecognitionViewModel.this.getErrorMessage().l("识别失败，请检查您的银行卡是否异常");
+                                RecognitionViewModel.this.getErrorMessage().postValue("识别失败，请检查您的银行卡是否异常");
                             }
                             break;
                         }
@@ -508,9 +508,9 @@ public final class RecognitionViewModel extends AndroidViewModel {
                                 // This is the last case, so no break is needed after it.
                                 Object obj = parsorUtil.fromJson(jooo, WordPicRemoveDiSe.class);
                                 WordPicRemoveDiSe bean = (WordPicRemoveDiSe) obj;
-                                RecognitionViewModel.this.getPicRemoveResult().l(bean);
+                                RecognitionViewModel.this.getPicRemoveResult().postValue(bean);
                             } catch (Exception eeee) {
-                                RecognitionViewModel.this.getErrorMessage().l("识别失败");
+                                RecognitionViewModel.this.getErrorMessage().postValue("识别失败");
                             }
                         }
                     }
@@ -522,7 +522,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
 
             @Override
             public void onFailure(int code, Throwable error) {
-                RecognitionViewModel.this.getErrorMessage().l("识别失败");
+                RecognitionViewModel.this.getErrorMessage().postValue("识别失败");
             }
         });
     }
@@ -538,12 +538,12 @@ public final class RecognitionViewModel extends AndroidViewModel {
                 String jooo = t;
                 Object obj = parsorUtil.fromJson(jooo, WordInfoBean.class);
                 WordInfoBean infoBean = (WordInfoBean) obj;
-                RecognitionViewModel.this.getWordInfo().l(infoBean);
+                RecognitionViewModel.this.getWordInfo().postValue(infoBean);
             }
 
             @Override
             public void onFailure(int code, Throwable error) {
-                RecognitionViewModel.this.getErrorMessage().l("识别失败");
+                RecognitionViewModel.this.getErrorMessage().postValue("识别失败");
             }
         });
     }
@@ -562,19 +562,19 @@ public final class RecognitionViewModel extends AndroidViewModel {
                     Log.i("ddd==", "jiexi====" + obj);
                     DiscerInBaseBean infoBean = (DiscerInBaseBean) obj;
                     // Only the bean's result part is delivered, not the whole response.
-                    RecognitionViewModel.this.getDiscernResult().l(infoBean.getResult());
+                    RecognitionViewModel.this.getDiscernResult().postValue(infoBean.getResult());
                 } catch (Exception e) {
                     Log.i("ddd==", "" + e);
                     // Every exception, whether from parsing or from reading the result, is
                     // reported with the same fixed text, whatever the actual cause.
-                    RecognitionViewModel.this.getErrorMessage().l("今日次数已经用完");
+                    RecognitionViewModel.this.getErrorMessage().postValue("今日次数已经用完");
                 }
 
             }
 
             @Override
             public void onFailure(int code, Throwable error) {
-                RecognitionViewModel.this.getErrorMessage().l("识别失败");
+                RecognitionViewModel.this.getErrorMessage().postValue("识别失败");
             }
         });
     }
@@ -593,16 +593,16 @@ public final class RecognitionViewModel extends AndroidViewModel {
                     Object obj = parsorUtil.fromJson(jsonObject.getString("words_result"), CardInfoBean.class);
 
                     CardInfoBean infoBean = (CardInfoBean) obj;
-                    RecognitionViewModel.this.getCardInfo().l(infoBean);
+                    RecognitionViewModel.this.getCardInfo().postValue(infoBean);
                 } catch (Exception e) {
-                    RecognitionViewModel.this.getErrorMessage().l("今日次数已经用完");
+                    RecognitionViewModel.this.getErrorMessage().postValue("今日次数已经用完");
                 }
 
             }
 
             @Override
             public void onFailure(int code, Throwable error) {
-                RecognitionViewModel.this.getErrorMessage().l("识别失败");
+                RecognitionViewModel.this.getErrorMessage().postValue("识别失败");
             }
         });
     }
@@ -620,7 +620,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                 // Delivered as the uncast parse result.
                 Object obj = new JsonParser().fromJson(t, DiscernTokenBean.class);
                 Log.i("HttpManager==", "gson===" + obj);
-                RecognitionViewModel.this.getTokenResult().l(obj);
+                RecognitionViewModel.this.getTokenResult().postValue(obj);
             }
 
             @Override
