@@ -2,6 +2,7 @@ package com.base.scenic.activity;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.compose.foundation.layout.i_2;
 
 import d2.v_2;
@@ -45,7 +46,7 @@ import zi.p_2;
 /**
  * 香港迪士尼 攻略详情
  */
-public final class DisneyHongKongDetailActivity extends androidx.appcompat.app.c_2 {
+public final class DisneyHongKongDetailActivity extends AppCompatActivity {
 
     /**
      * Color values are fixed per instance and shared by every title, label and body span below, so

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import pe.h_2;
 
 import app.wallpaper.res.DrawableIds;
@@ -12,7 +14,7 @@ import app.wallpaper.res.ViewIds;
 
 import zi.o_2;
 
-public final class EditorPicTipsActivity extends androidx.appcompat.app.c_2 {
+public final class EditorPicTipsActivity extends AppCompatActivity {
     private static final void finishOnClick(EditorPicTipsActivity this$0, View view) {
         o_2.f(this$0, "this$0");
         this$0.finish();
