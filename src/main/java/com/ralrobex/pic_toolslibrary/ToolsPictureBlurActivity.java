@@ -23,13 +23,15 @@ import app.resource.Strings;
 
 import com.google.android.material.button.MaterialButton;
 
-import hg.b_2;
+import com.tapadoo.alerter.Alerter;
 
 import hook.ActivityHook;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+
+import jp.wasabeef.blurry.Blurry;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
@@ -103,11 +105,11 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
             public void onStopTrackingTouch(DiscreteSeekBar seekBar) {
                 if (sourceBitmap != null) {
                     // 按当前进度值重新模糊原图
-                    hi.d_2.b(ToolsPictureBlurActivity.this)
-                            .c(blurSeekBar.getProgress())
-                            .a()
-                            .b(sourceBitmap)
-                            .b(imageView);
+                    Blurry.with(ToolsPictureBlurActivity.this)
+                            .radius(blurSeekBar.getProgress())
+                            .async()
+                            .from(sourceBitmap)
+                            .into(imageView);
 
                 }
 
@@ -122,7 +124,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
     private void onSaveClick(View v) {
         ActivityHook.INSTANCE.onAction(this);
         if (sourceBitmap == null) {
-            b_2.d(this).h(Strings.温馨提示).f(Strings.请先选择图片).e(getResources().getColor(Color2.error)).j();
+            Alerter.create(this).setTitle(Strings.温馨提示).setText(Strings.请先选择图片).setBackgroundColorInt(getResources().getColor(Color2.error)).show();
             return;
         }
         ProgressHelper.show(this);
@@ -140,7 +142,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
                     this.sendBroadcast(mediaScanIntent);
 
                     ProgressHelper.dialog.dismiss();
-                    b_2.d(this).h(Strings.保存成功).g(getString(Strings.已保存到) + finalpath).e(getResources().getColor(Color2.success)).j();
+                    Alerter.create(this).setTitle(Strings.保存成功).setText(getString(Strings.已保存到) + finalpath).setBackgroundColorInt(getResources().getColor(Color2.success)).show();
                 });
             else
                 ProgressHelper.dialog.dismiss();
@@ -174,11 +176,11 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
                 if (sourceBitmap == null)
                     Toast.makeText(this, "图片尺寸过大，无法使用，请更换小尺寸的图", Toast.LENGTH_SHORT).show();
                 else
-                    hi.d_2.b(this)
-                            .c(blurSeekBar.getProgress())
-                            .a()
-                            .b(sourceBitmap)
-                            .b(imageView);
+                    Blurry.with(this)
+                            .radius(blurSeekBar.getProgress())
+                            .async()
+                            .from(sourceBitmap)
+                            .into(imageView);
             }
         }
     }
