@@ -387,7 +387,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                     // nothing.
                     switch (typeCode) {
                         case 6: {
-                            JsonParser parsorUtil = new JsonParser();
+                            JsonParser parser = new JsonParser();
                             String key1 = "result";
                             try {
                                 // Only the "result" member is parsed. On success the return skips
@@ -395,7 +395,7 @@ public final class RecognitionViewModel extends AndroidViewModel {
                                 // generic failure text instead.
                                 String value1 = jsonObject.getString(key1);
                                 Class clz = CurrencyInfoBean.class;
-                                Object obj = parsorUtil.fromJson(value1, clz);
+                                Object obj = parser.fromJson(value1, clz);
 
                                 CurrencyInfoBean bean = (CurrencyInfoBean) obj;
 
@@ -411,12 +411,10 @@ public final class RecognitionViewModel extends AndroidViewModel {
                         case 10:
                         case 12:
                         case 13: {
-                            JsonParser parsorUtil = new JsonParser();
+                            JsonParser parser = new JsonParser();
                             try {
                                 // These codes parse the whole response, not its "result" member.
-                                Object obj = parsorUtil.fromJson(response, CurrencyInfoBean.class);
-
-                                CurrencyInfoBean bean = (CurrencyInfoBean) obj;
+                                CurrencyInfoBean bean = parser.fromJson(response, CurrencyInfoBean.class);
                                 RecognitionViewModel.this.getCurrencyInfo().postValue(bean);
                             } catch (Exception e) {
                                 RecognitionViewModel.this.getErrorMessage().postValue("识别失败");
@@ -425,11 +423,9 @@ public final class RecognitionViewModel extends AndroidViewModel {
                         }
 
                         case 9: {
-                            String jooo = response;
-                            JsonParser parsorUtil = new JsonParser();
+                            JsonParser parser = new JsonParser();
                             try {
-                                Object obj = parsorUtil.fromJson(jooo, CurrencyInfoBean.class);
-                                CurrencyInfoBean bean = (CurrencyInfoBean) obj;
+                                CurrencyInfoBean bean = parser.fromJson(response, CurrencyInfoBean.class);
                                 // Same parse as codes 8, 10, 12 and 13, but delivered to
                                 // currencyInfoAlt so it stays apart from currencyInfo.
                                 RecognitionViewModel.this.getCurrencyInfoAlt().postValue(bean);
@@ -440,13 +436,12 @@ public final class RecognitionViewModel extends AndroidViewModel {
                         }
 
                         case 11: {
-                            JsonParser parsorUtil = new JsonParser();
+                            JsonParser parser = new JsonParser();
                             try {
                                 // A missing "result" member or a failed parse falls out of the
                                 // catch to the failure text below. Success returns before reaching
                                 // it.
-                                Object obj = parsorUtil.fromJson(jsonObject.getString("result"), RedWineBean.class);
-                                RedWineBean bean = (RedWineBean) obj;
+                                RedWineBean bean = parser.fromJson(jsonObject.getString("result"), RedWineBean.class);
                                 RecognitionViewModel.this.getRedWineResult().postValue(bean);
                                 return;
                             } catch (Exception e) {
@@ -460,12 +455,10 @@ public final class RecognitionViewModel extends AndroidViewModel {
                             break;
                         }
                         case 14: {
-                            String jooo = response;
-                            JsonParser parsorUtil = new JsonParser();
+                            JsonParser parser = new JsonParser();
                             // There is no catch here, so a parse failure leaves through the outer
                             // catch and sneakyThrow instead of setting errorMessage.
-                            Object obj = parsorUtil.fromJson(jooo, CurrencyInfoBean.class);
-                            CurrencyInfoBean bean = (CurrencyInfoBean) obj;
+                            CurrencyInfoBean bean = parser.fromJson(response, CurrencyInfoBean.class);
                             // Only image_processed from the parsed bean is carried over. Every
                             // other constructor argument is an empty string or 0.
                             CurrencyInfoBean payload = new CurrencyInfoBean("", 0, "", "", "", "", "", bean.getImage_processed());
@@ -474,22 +467,19 @@ public final class RecognitionViewModel extends AndroidViewModel {
                         }
 
                         case 18: {
-                            String jooo = response;
-                            JsonParser parsorUtil = new JsonParser();
+                            JsonParser parser = new JsonParser();
                             // There is no catch here either. A parse failure is rethrown rather
                             // than reported.
-                            Object obj = parsorUtil.fromJson(jooo, IDCardBean.class);
-                            IDCardBean bean = (IDCardBean) obj;
+                            IDCardBean bean = parser.fromJson(response, IDCardBean.class);
                             RecognitionViewModel.this.getIdCardResult().postValue(bean);
                             break;
                         }
 
                         case 19: {
-                            JsonParser parsorUtil = new JsonParser();
+                            JsonParser parser = new JsonParser();
 
                             try {
-                                Object obj = parsorUtil.fromJson(jsonObject.getString("result"), CardInfoBean.class);
-                                CardInfoBean bean = (CardInfoBean) obj;
+                                CardInfoBean bean = parser.fromJson(jsonObject.getString("result"), CardInfoBean.class);
                                 RecognitionViewModel.this.getBankCardInfo().postValue(bean);
                                 return;
                             } catch (Exception e) {
@@ -501,15 +491,13 @@ public final class RecognitionViewModel extends AndroidViewModel {
                         }
 
                         case 20: {
-                            String jooo = response;
-                            JsonParser parsorUtil = new JsonParser();
+                            JsonParser parser = new JsonParser();
 
                             try {
                                 // This is the last case, so no break is needed after it.
-                                Object obj = parsorUtil.fromJson(jooo, WordPicRemoveDiSe.class);
-                                WordPicRemoveDiSe bean = (WordPicRemoveDiSe) obj;
+                                WordPicRemoveDiSe bean = parser.fromJson(response, WordPicRemoveDiSe.class);
                                 RecognitionViewModel.this.getPicRemoveResult().postValue(bean);
-                            } catch (Exception eeee) {
+                            } catch (Exception e) {
                                 RecognitionViewModel.this.getErrorMessage().postValue("识别失败");
                             }
                         }
@@ -534,10 +522,8 @@ public final class RecognitionViewModel extends AndroidViewModel {
 
                 // There is no try block here. A parse failure is thrown on the callback thread and
                 // wordInfo is not updated.
-                JsonParser parsorUtil = new JsonParser();
-                String jooo = t;
-                Object obj = parsorUtil.fromJson(jooo, WordInfoBean.class);
-                WordInfoBean infoBean = (WordInfoBean) obj;
+                JsonParser parser = new JsonParser();
+                WordInfoBean infoBean = parser.fromJson(t, WordInfoBean.class);
                 RecognitionViewModel.this.getWordInfo().postValue(infoBean);
             }
 
@@ -556,9 +542,8 @@ public final class RecognitionViewModel extends AndroidViewModel {
                 try {
                     Log.i("ddd==", "info====" + t);
 
-                    JsonParser parsorUtil = new JsonParser();
-                    String jooo = t;
-                    Object obj = parsorUtil.fromJson(jooo, DiscerInBaseBean.class);
+                    JsonParser parser = new JsonParser();
+                    Object obj = parser.fromJson(t, DiscerInBaseBean.class);
                     Log.i("ddd==", "jiexi====" + obj);
                     DiscerInBaseBean infoBean = (DiscerInBaseBean) obj;
                     // Only the bean's result part is delivered, not the whole response.
@@ -585,14 +570,11 @@ public final class RecognitionViewModel extends AndroidViewModel {
             @Override
             public void onSuccess(String t) {
                 try {
-                    String jooo = t;
-                    JSONObject jsonObject = new JSONObject(jooo);
-                    JsonParser parsorUtil = new JsonParser();
+                    JSONObject jsonObject = new JSONObject(t);
+                    JsonParser parser = new JsonParser();
                     // Parses only the "words_result" member. A missing member throws and is
                     // reported through errorMessage.
-                    Object obj = parsorUtil.fromJson(jsonObject.getString("words_result"), CardInfoBean.class);
-
-                    CardInfoBean infoBean = (CardInfoBean) obj;
+                    CardInfoBean infoBean = parser.fromJson(jsonObject.getString("words_result"), CardInfoBean.class);
                     RecognitionViewModel.this.getCardInfo().postValue(infoBean);
                 } catch (Exception e) {
                     RecognitionViewModel.this.getErrorMessage().postValue("今日次数已经用完");
