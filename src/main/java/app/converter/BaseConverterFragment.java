@@ -24,7 +24,6 @@ public abstract class BaseConverterFragment extends Fragment {
     protected UnitConverterBinding binding;
     protected EditText
             inputFirst, inputSecond, activeInput;
-    private int dotCount = 0;
 
     protected Spinner
             fromSpinner, toSpinner;
@@ -159,22 +158,17 @@ public abstract class BaseConverterFragment extends Fragment {
             // Only one decimal point is allowed in the active field's text.
             if (!activeInput.getText().toString().contains(".")) {
                 activeInput.setText(activeInput.getText() + ".");
-                dotCount++;
             }
 
         } else if (v.getId() == ViewIds.clear) {
-            // Both fields are emptied, and dotCount is reset so a new number may take a point
-            // again.
+            // Both fields are emptied.
             activeInput.setText("");
             inputSecond.setText("");
             inputFirst.setText("");
-            dotCount = 0;
 
         } else if (v.getId() == ViewIds.backSpace) {
             if (activeInput.length() != 0) {
                 String text = activeInput.getText().toString();
-                // Deleting the trailing point allows another one to be typed.
-                if (text.endsWith(".")) dotCount = 0;
                 text = text.substring(0, text.length() - 1);
                 activeInput.setText(text);
             }

@@ -30,7 +30,6 @@ import resources.IdRes;
 import resources.LayoutRes;
 import resources.StringRes;
 
-import java.util.ArrayList;
 
 /**
  * Screen for entering text, picking a font asset and a color, and rendering the text into a bitmap
@@ -48,7 +47,6 @@ public class AddTextPageActivity extends androidx.appcompat.app.AppCompatActivit
     public static String selectedFont;
     String[] fontFiles;
     ListView fontList;
-    ArrayList fontNames;
     Dialog fontDialog;
     FontAdapter fontAdapter;
     Typeface typeface;
