@@ -1,8 +1,8 @@
 package app.core;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import locals.LocalKey;
 
@@ -24,7 +24,7 @@ public abstract class StoreFactory {
   }
 
   // Supplies the initial value of the shared store key, which is empty.
-  static final class DefaultStore extends LambdaBase implements NoArgFunction {
+  static final class DefaultStore extends Lambda implements Function0 {
     public static final DefaultStore INSTANCE = new DefaultStore();
 
     DefaultStore() {

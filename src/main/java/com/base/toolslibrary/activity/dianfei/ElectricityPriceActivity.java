@@ -12,7 +12,7 @@ import f6.ElectricityPriceAdapter;
 
 import g6.ProductData;
 
-import hj.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -20,7 +20,7 @@ import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import ui.TextStreamsKt;
+import kotlin.io.TextStreamsKt;
 
 import unnamed.GsonHolder;
 
@@ -57,7 +57,7 @@ public final class ElectricityPriceActivity extends AppCompatActivity {
     public final void loadProducts() {
         try {
             String text;
-            try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("dianqi_haodian.json"), Charsets.b), 8192)) {
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(getAssets().open("dianqi_haodian.json"), Charsets.UTF_8), 8192)) {
                 text = TextStreamsKt.readText(reader);
             }
             items.addAll(GsonHolder.INSTANCE.gson().fromJson(text, ProductData.class).getList());
