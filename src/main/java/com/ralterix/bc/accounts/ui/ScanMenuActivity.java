@@ -29,7 +29,7 @@ import ki.x_2;
 
 import com.gyf.immersionbar.ImmersionBar;
 
-import t7.o0_2;
+import t7.MessageDialog;
 
 import zi.p_2;
 
@@ -138,7 +138,7 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
         // other request codes are ignored.
         IntentResult scanResult = IntentIntegrator.parseActivityResult(requestCode, resultCode, data);
         if (scanResult != null && !TextUtils.isEmpty(scanResult.getContents())) {
-            o0_2.d(this, "提示", scanResult.getContents());
+            MessageDialog.show(this, "提示", scanResult.getContents());
         }
     }
 

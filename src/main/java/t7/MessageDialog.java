@@ -6,9 +6,9 @@ import android.app.AlertDialog;
 /**
  * Message dialog helper: shows a title and a message with one button that closes it.
  */
-public final class o0_2 {
+public final class MessageDialog {
 
-    public static void d(Activity activity, String title, String message) {
+    public static void show(Activity activity, String title, String message) {
         new AlertDialog.Builder(activity)
                 .setTitle(title)
                 .setMessage(message)
