@@ -6,26 +6,26 @@ import async.Callback;
 import values.PackedValue;
 
 public interface Store extends NestedScrollConnection {
-  // Result of the default fetchRange: the boxed zero value.
-  static Object defaultValue(Store store, long boundary, Callback continuation) {
+  // Result of the default onPreFling: the boxed zero value.
+  static Object defaultValue(Store store, long available, Callback continuation) {
     return PackedValue.box(PackedValue.Companion.zero());
   }
 
-  Object fetch(
-      long boundary,
-      long limit,
+  Object onPostFling(
+      long consumed,
+      long available,
       Callback continuation
   );
 
   /**
-   * Unless overridden, fetchRange ignores its arguments and returns the boxed zero value from
+   * Unless overridden, onPreFling ignores its arguments and returns the boxed zero value from
    * defaultValue.
    */
-  default Object fetchRange(long boundary, Callback continuation) {
-    return defaultValue(this, boundary, continuation);
+  default Object onPreFling(long available, Callback continuation) {
+    return defaultValue(this, available, continuation);
   }
 
-  long indexAt(long boundary, int limit);
+  long onPreScroll(long available, int source);
 
-  long countBetween(long boundary, long limit, int queued);
+  long onPostScroll(long consumed, long available, int source);
 }
