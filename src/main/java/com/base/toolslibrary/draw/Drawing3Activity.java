@@ -23,8 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.dialog.LoadingDialog;
-import k7.a_2;
-import k7.b_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.BaseViewHolder;
 import app.ids.ResDrawable;
 import app.ids.ResLayout;
 import app.ids.ViewIds;
@@ -51,9 +51,9 @@ public class Drawing3Activity extends AppCompatActivity {
      * paint color.
      */
     private int selectedColorIndex;
-    private a_2 colorAdapter;
-    private a_2 shapeAdapter;
-    private a_2 genAdapter;
+    private BaseQuickAdapter colorAdapter;
+    private BaseQuickAdapter shapeAdapter;
+    private BaseQuickAdapter genAdapter;
 
     private LoadingDialog loadingDialog;
 
@@ -104,28 +104,28 @@ public class Drawing3Activity extends AppCompatActivity {
         colorList.add(Color.parseColor("#a13726"));//ot.橘红
         // Rows are bound by position, so selectedColorIndex and the click position both index into
         // colorList.
-        colorAdapter = new a_2<Integer, b_2>(ResLayout.di_drawing2_item_paint_color,
+        colorAdapter = new BaseQuickAdapter<Integer, BaseViewHolder>(ResLayout.di_drawing2_item_paint_color,
                 colorList) {
             @Override
-            public void H(b_2 helper, Integer item) {
+            public void convert(BaseViewHolder helper, Integer item) {
                 // Position 1 is the white swatch, so it is handled apart from every other color.
-                final int pos = helper.k();
-                helper.Q(ViewIds.v_frame, pos != 1);
+                final int pos = helper.getLayoutPosition();
+                helper.setGone(ViewIds.v_frame, pos != 1);
                 //设置背景色
                 GradientDrawable drawable = new GradientDrawable();
                 drawable.setShape(GradientDrawable.OVAL);
                 drawable.setColor(item);
-                helper.R(ViewIds.iv_image, drawable);
+                helper.setImageDrawable(ViewIds.iv_image, drawable);
 
                 //是否选中
-                helper.Q(ViewIds.v_chk, selectedColorIndex != pos);
+                helper.setGone(ViewIds.v_chk, selectedColorIndex != pos);
             }
         };
         // Clicking a swatch stores its position, refreshes the list so the check mark moves, then
         // pushes the new color to the canvas.
-        colorAdapter.j0(new a_2.e_2() {
+        colorAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
-            public void a(a_2 adapter, View view, int position) {
+            public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 onColorItemClick(adapter, view, position);
             }
         });
@@ -152,11 +152,11 @@ public class Drawing3Activity extends AppCompatActivity {
         shapeList.add(ResDrawable.iv_shape_13);
         shapeList.add(ResDrawable.iv_shape_14);
         shapeList.add(ResDrawable.iv_shape_15);
-        shapeAdapter = new a_2<Integer, b_2>(ResLayout.draw3_item,
+        shapeAdapter = new BaseQuickAdapter<Integer, BaseViewHolder>(ResLayout.draw3_item,
                 shapeList) {
             @Override
-            public void H(b_2 helper, Integer item) {
-                helper.S(ViewIds.iv_image, item);
+            public void convert(BaseViewHolder helper, Integer item) {
+                helper.setImageResource(ViewIds.iv_image, item);
             }
         };
         //初始化工具栏
@@ -198,11 +198,11 @@ public class Drawing3Activity extends AppCompatActivity {
         genList.add(ResDrawable.iv_gen_37);
         genList.add(ResDrawable.iv_gen_38);
         genList.add(ResDrawable.iv_gen_39);
-        genAdapter = new a_2<Integer, b_2>(ResLayout.draw3_item,
+        genAdapter = new BaseQuickAdapter<Integer, BaseViewHolder>(ResLayout.draw3_item,
                 genList) {
             @Override
-            public void H(b_2 helper, Integer item) {
-                helper.S(ViewIds.iv_image, item);
+            public void convert(BaseViewHolder helper, Integer item) {
+                helper.setImageResource(ViewIds.iv_image, item);
             }
         };
         // A missing or different "标题" extra falls to the shape tools. The literal is on the left,
@@ -220,13 +220,13 @@ public class Drawing3Activity extends AppCompatActivity {
     private void applyPaintColor() {
         // Reads the color back from the adapter at the selected position, so the index must stay
         // inside colorList.
-        paintView.setPaintColor((int) colorAdapter.Q(selectedColorIndex));
+        paintView.setPaintColor((int) colorAdapter.getItem(selectedColorIndex));
     }
 
-    public void onColorItemClick(a_2 adapter, View view, int clickedIndex) {
+    public void onColorItemClick(BaseQuickAdapter adapter, View view, int clickedIndex) {
         // The index is set before the refresh and the color push, because both read it.
         selectedColorIndex = clickedIndex;
-        colorAdapter.l();
+        colorAdapter.notifyDataSetChanged();
         applyPaintColor();
     }
 
