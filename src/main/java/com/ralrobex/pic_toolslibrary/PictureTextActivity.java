@@ -149,26 +149,26 @@ public class PictureTextActivity extends AppCompatActivity {
 
     private void onColorPickerClick(View v) {
         // 弹出颜色选择对话框，确定后更新背景颜色
-        b9.b_2.q(v.getContext())
-                .m(getString(Strings.背景颜色))
-                .g(backgroundColor)
-                .p(a9.c_2.c_3.FLOWER)
-                .c(12)
-                .k((selectColor) -> {
+        com.flask.colorpicker.builder.ColorPickerDialogBuilder.with(v.getContext())
+                .setTitle(getString(Strings.背景颜色))
+                .initialColor(backgroundColor)
+                .wheelType(com.flask.colorpicker.ColorPickerView.WHEEL_TYPE.FLOWER)
+                .density(12)
+                .setOnColorSelectedListener((selectColor) -> {
                 })
-                .l(getString(Strings.确定), (dialog, color, allColors) -> {
+                .setPositiveButton(getString(Strings.确定), (dialog, color, allColors) -> {
 
                     // Only the confirm button changes the color. The live-selection and cancel
                     // callbacks do nothing.
                     backgroundColor = color;
                     binding.cardView2.setCardBackgroundColor(color);
                 })
-                .j(getString(Strings.取消), (dialog, color1) -> {
+                .setNegativeButton(getString(Strings.取消), (dialog, color1) -> {
                 })
-                .o(true)
-                .n(false)
-                .i(getResources().getColor(Color2.editTextColor))
-                .b()
+                .showColorEdit(true)
+                .showAlphaSlider(false)
+                .setColorEditTextColor(getResources().getColor(Color2.editTextColor))
+                .build()
                 .show();
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for the QuadFlask colour picker's ColorPickerDialogBuilder (com.github.QuadFlask:colorpicker, not served),
-// under its minified name: an AlertDialog with a grid of colour swatches (density hues in four shades, plus grey) and,
+// under its real name: an AlertDialog with a grid of colour swatches (density hues in four shades, plus grey) and,
 // when asked, an edit field for #AARRGGBB; the positive button hands over the chosen colour.
-package b9;
+package com.flask.colorpicker.builder;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -14,14 +14,14 @@ import android.widget.EditText;
 import android.widget.GridLayout;
 import android.widget.LinearLayout;
 
-public class b_2 {
+public class ColorPickerDialogBuilder {
     /** OnColorSelectedListener */
-    public interface OnColorSelected {
+    public interface OnColorSelectedListener {
         void onColorSelected(int color);
     }
 
     /** ColorPickerClickListener */
-    public interface OnColorClick {
+    public interface ColorPickerClickListener {
         void onClick(DialogInterface dialog, int color, Integer[] allColors);
     }
 
@@ -32,79 +32,79 @@ public class b_2 {
     private boolean showEdit;
     private boolean showAlpha = true;
     private int editTextColor = Color.BLACK;
-    private OnColorSelected selectedListener;
+    private OnColorSelectedListener selectedListener;
 
-    private b_2(Context context) {
+    private ColorPickerDialogBuilder(Context context) {
         this.context = context;
         builder = new AlertDialog.Builder(context);
     }
 
     /** with */
-    public static b_2 q(Context context) {
-        return new b_2(context);
+    public static ColorPickerDialogBuilder with(Context context) {
+        return new ColorPickerDialogBuilder(context);
     }
 
     /** setTitle */
-    public b_2 m(String title) {
+    public ColorPickerDialogBuilder setTitle(String title) {
         builder.setTitle(title);
         return this;
     }
 
     /** initialColor */
-    public b_2 g(int color) {
+    public ColorPickerDialogBuilder initialColor(int color) {
         this.color = color;
         return this;
     }
 
     /** wheelType */
-    public b_2 p(a9.c_2.c_3 type) {
+    public ColorPickerDialogBuilder wheelType(com.flask.colorpicker.ColorPickerView.WHEEL_TYPE type) {
         return this;
     }
 
     /** density */
-    public b_2 c(int density) {
+    public ColorPickerDialogBuilder density(int density) {
         this.density = density;
         return this;
     }
 
     /** setOnColorSelectedListener */
-    public b_2 k(OnColorSelected listener) {
+    public ColorPickerDialogBuilder setOnColorSelectedListener(OnColorSelectedListener listener) {
         selectedListener = listener;
         return this;
     }
 
     /** setPositiveButton */
-    public b_2 l(String text, OnColorClick listener) {
+    public ColorPickerDialogBuilder setPositiveButton(String text, ColorPickerClickListener listener) {
         builder.setPositiveButton(text, (dialog, which) -> listener.onClick(dialog, color, new Integer[]{color}));
         return this;
     }
 
     /** setNegativeButton */
-    public b_2 j(String text, DialogInterface.OnClickListener listener) {
+    public ColorPickerDialogBuilder setNegativeButton(String text, DialogInterface.OnClickListener listener) {
         builder.setNegativeButton(text, listener);
         return this;
     }
 
     /** showColorEdit */
-    public b_2 o(boolean show) {
+    public ColorPickerDialogBuilder showColorEdit(boolean show) {
         showEdit = show;
         return this;
     }
 
     /** showAlphaSlider: without it, chosen colours are opaque */
-    public b_2 n(boolean show) {
+    public ColorPickerDialogBuilder showAlphaSlider(boolean show) {
         showAlpha = show;
         return this;
     }
 
     /** setColorEditTextColor */
-    public b_2 i(int color) {
+    public ColorPickerDialogBuilder setColorEditTextColor(int color) {
         editTextColor = color;
         return this;
     }
 
     /** build */
-    public AlertDialog b() {
+    public AlertDialog build() {
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         EditText edit = new EditText(context);

@@ -1,10 +1,10 @@
 // Stand-in for the QuadFlask colour picker's ColorPickerView (com.github.QuadFlask:colorpicker, not served), under
-// its minified name: only its wheel types, which the stand-in dialog (b9.b_2) accepts.
-package a9;
+// its real name: only its wheel types, which the stand-in dialog (builder.ColorPickerDialogBuilder) accepts.
+package com.flask.colorpicker;
 
-public class c_2 {
+public class ColorPickerView {
     /** ColorPickerView.WHEEL_TYPE; the stand-in draws the same swatch grid for both. */
-    public enum c_3 {
+    public enum WHEEL_TYPE {
         FLOWER, CIRCLE
     }
 }
