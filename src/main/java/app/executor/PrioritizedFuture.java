@@ -2,30 +2,30 @@ package app.executor;
 
 import java.util.concurrent.FutureTask;
 
-import p8.h_2;
-import u8.c_2;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.internal.InternalRunnable;
 
 /**
- * Wraps a c_2 so the priority queue can compare it with other queued tasks.
+ * Wraps an InternalRunnable so the priority queue can compare it with other queued tasks.
  */
 public class PrioritizedFuture<T>
         extends FutureTask<T>
         implements Comparable<PrioritizedFuture<?>> {
 
-    private final c_2 task;
+    private final InternalRunnable task;
 
-    PrioritizedFuture(c_2 runnable) {
+    PrioritizedFuture(InternalRunnable runnable) {
         super(runnable, null);
         this.task = runnable;
     }
 
-    // Same priority: ordered by the task's b ascending; otherwise the higher priority ordinal comes first.
+    // Same priority: ordered by the task's sequence ascending; otherwise the higher priority ordinal comes first.
     @Override public int compareTo(PrioritizedFuture<?> other) {
-        h_2 left = task.a;
-        h_2 right = other.task.a;
+        Priority left = task.priority;
+        Priority right = other.task.priority;
 
         return left == right
-                ? task.b - other.task.b
+                ? task.sequence - other.task.sequence
                 : right.ordinal() - left.ordinal();
     }
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-import u8.c_2;
+import com.androidnetworking.internal.InternalRunnable;
 
 /**
  * A fixed-size pool whose queue orders waiting tasks through PrioritizedFuture.compareTo.
@@ -20,8 +20,8 @@ public class PriorityThreadPool extends ThreadPoolExecutor {
 
     @Override
     public Future<?> submit(Runnable runnable) {
-        // The runnable must be a c_2, or the cast throws ClassCastException.
-        PrioritizedFuture<?> prioritizedFuture = new PrioritizedFuture<Object>((c_2) runnable);
+        // The runnable must be an InternalRunnable, or the cast throws ClassCastException.
+        PrioritizedFuture<?> prioritizedFuture = new PrioritizedFuture<Object>((InternalRunnable) runnable);
         execute(prioritizedFuture);
         return prioritizedFuture;
     }

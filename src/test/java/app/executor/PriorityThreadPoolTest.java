@@ -17,8 +17,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import p8.h_2;
-import u8.c_2;
+import com.androidnetworking.common.Priority;
+import com.androidnetworking.internal.InternalRunnable;
 
 /** A caller hands tasks to the shared pool, which starts the waiting ones by priority. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,16 +38,16 @@ public class PriorityThreadPoolTest {
             // Every thread is kept busy, so the next tasks wait in the queue; then one thread is freed.
             for (int i = 0; i < threads; i++) {
                 CountDownLatch release = i == 0 ? releaseOne : releaseRest;
-                pool.submit(new c_2(h_2.IMMEDIATE, i, () -> {
+                pool.submit(new InternalRunnable(Priority.IMMEDIATE, i, () -> {
                     busy.countDown();
                     await(release);
                 }));
             }
             assertTrue(busy.await(5, TimeUnit.SECONDS));
-            pool.submit(new c_2(h_2.LOW, 1, record(order, done, "low")));
-            pool.submit(new c_2(h_2.HIGH, 3, record(order, done, "high 3")));
-            pool.submit(new c_2(h_2.MEDIUM, 2, record(order, done, "medium")));
-            pool.submit(new c_2(h_2.HIGH, 2, record(order, done, "high 2")));
+            pool.submit(new InternalRunnable(Priority.LOW, 1, record(order, done, "low")));
+            pool.submit(new InternalRunnable(Priority.HIGH, 3, record(order, done, "high 3")));
+            pool.submit(new InternalRunnable(Priority.MEDIUM, 2, record(order, done, "medium")));
+            pool.submit(new InternalRunnable(Priority.HIGH, 2, record(order, done, "high 2")));
             releaseOne.countDown();
 
             assertTrue(done.await(5, TimeUnit.SECONDS));

@@ -1,10 +1,10 @@
-package p8;
+package com.androidnetworking.common;
 
 /**
  * Stand-in for the Priority enum of Fast Android Networking (com.amitshekhar.android:android-networking),
  * which the registry does not serve. app.executor's pool runs a higher ordinal first.
  */
-public enum h_2 {
+public enum Priority {
     LOW,
     MEDIUM,
     HIGH,
