@@ -2,5 +2,5 @@ package d2;
 
 /** Compile-only declaration: androidx.compose.ui.layout.LayoutKt in the minified package. */
 public final class LayoutKt {
-    public static yi.Function3 materializerOf(androidx.compose.ui.Modifier modifier) { return null; }
+    public static kotlin.jvm.functions.Function3 materializerOf(androidx.compose.ui.Modifier modifier) { return null; }
 }

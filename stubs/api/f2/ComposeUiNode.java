@@ -6,9 +6,9 @@ public interface ComposeUiNode {
 
     /** ComposeUiNode.Companion. */
     final class Companion {
-        public yi.Function0 getConstructor() { return null; }
-        public yi.Function2 getSetMeasurePolicy() { return null; }
-        public yi.Function2 getSetResolvedCompositionLocals() { return null; }
-        public yi.Function2 getSetCompositeKeyHash() { return null; }
+        public kotlin.jvm.functions.Function0 getConstructor() { return null; }
+        public kotlin.jvm.functions.Function2 getSetMeasurePolicy() { return null; }
+        public kotlin.jvm.functions.Function2 getSetResolvedCompositionLocals() { return null; }
+        public kotlin.jvm.functions.Function2 getSetCompositeKeyHash() { return null; }
     }
 }

@@ -6,9 +6,9 @@ public interface g_2 {
 
     /** ComposeUiNode.Companion: the node factory and the setters that the layout code applies. */
     final class a_2 {
-        public yi.a_2 a() { return null; }
-        public yi.p_2 b() { return null; }
-        public yi.p_2 c() { return null; }
-        public yi.p_2 e() { return null; }
+        public kotlin.jvm.functions.Function0 a() { return null; }
+        public kotlin.jvm.functions.Function2 b() { return null; }
+        public kotlin.jvm.functions.Function2 c() { return null; }
+        public kotlin.jvm.functions.Function2 e() { return null; }
     }
 }

@@ -8,16 +8,16 @@ import i2.PainterResources_androidKt;
 
 import k1.Modifier;
 
-import ki.Unit;
+import kotlin.Unit;
 
 import app.wallpaper.res.MipmapIds;
 
 import y0.Composer;
 import y0.ComposerKt;
 
-import yi.Function2;
+import kotlin.jvm.functions.Function2;
 
-import zi.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The composable lambdas of LeShanScenicDetailActivity that capture nothing, made once: the back icon

@@ -9,7 +9,7 @@ import i2.c_2;
 import k1.b_2;
 import k1.g_2;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import l0.b0_2;
 import l0.d_2;
@@ -29,17 +29,17 @@ import x2.u_2;
 import y0.j3_2;
 import y0.k2_2;
 
-import yi.a_2;
-import yi.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content for the QR entry: a column holding a header row (title, arrow, tag and a 62 dp icon
  * box) followed by a 272 x 40 dp banner with a button row.
  */
-final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
+final class ComposableSingletons$QrCardLambda extends Lambda implements Function3 {
     public static final ComposableSingletons$QrCardLambda INSTANCE = new ComposableSingletons$QrCardLambda();
 
     ComposableSingletons$QrCardLambda() {
@@ -51,7 +51,7 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
      * is emitted.
      */
     public final void invoke(e_2 $this$Card, y0.l_2 it, int $changed) {
-        o_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         if (($changed & 81) != 16 || !it.s()) {
             if (y0.o_2.G()) {
                 y0.o_2.S(2034508392, $changed, -1, "com.ralterix.bc.accounts.ui.ComposableSingletons$MenuFragmentKt.lambda-3.<anonymous> (MenuFragment.kt:506)");
@@ -70,8 +70,8 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
             int columnKey = y0.i_2.a(it, 0);
             y0.w_2 columnLocals = it.B();
             f2.g_2.a_2 node = f2.g_2.b0;
-            a_2 columnFactory = node.a();
-            q_2 columnContent = d2.o_2.a(columnModifier);
+            Function0 columnFactory = node.a();
+            Function3 columnContent = d2.o_2.a(columnModifier);
             // The layout node can only be emitted into a composer whose applier is of type y0.e_2.
             // Otherwise i_2.b() is called before going on.
             if (!(it.t() instanceof y0.e_2)) {
@@ -90,14 +90,14 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
             y0.l_2 columnUpdater = j3_2.a(it);
             j3_2.b(columnUpdater, columnPolicy, node.c());
             j3_2.b(columnUpdater, columnLocals, node.e());
-            yi.p_2 columnSetKey = node.b();
+            kotlin.jvm.functions.Function2 columnSetKey = node.b();
             // The key is written only when inserting or when it differs from the stored one, so an
             // unchanged key causes no extra work.
-            if (columnUpdater.m() || !o_2.a(columnUpdater.f(), columnKey)) {
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKey)) {
                 columnUpdater.F(columnKey);
                 columnUpdater.x(columnKey, columnSetKey);
             }
-            columnContent.b(k2_2.a(k2_2.b(it)), it, 0);
+            columnContent.invoke(k2_2.a(k2_2.b(it)), it, 0);
             it.e(2058660585);
             l0.f_2 columnScope = l0.f_2.a;
             // The header row fills the width with 28 dp horizontal and 23 dp vertical padding.
@@ -109,8 +109,8 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
             it.e(-1323940314);
             int rowKey = y0.i_2.a(it, 0);
             y0.w_2 rowLocals = it.B();
-            a_2 rowFactory = node.a();
-            q_2 rowContent = d2.o_2.a(rowModifier);
+            Function0 rowFactory = node.a();
+            Function3 rowContent = d2.o_2.a(rowModifier);
             if (!(it.t() instanceof y0.e_2)) {
                 y0.i_2.b();
             }
@@ -123,12 +123,12 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
             y0.l_2 rowUpdater = j3_2.a(it);
             j3_2.b(rowUpdater, rowPolicy, node.c());
             j3_2.b(rowUpdater, rowLocals, node.e());
-            yi.p_2 rowSetKey = node.b();
-            if (rowUpdater.m() || !o_2.a(rowUpdater.f(), rowKey)) {
+            kotlin.jvm.functions.Function2 rowSetKey = node.b();
+            if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowKey)) {
                 rowUpdater.F(rowKey);
                 rowUpdater.x(rowKey, rowSetKey);
             }
-            rowContent.b(k2_2.a(k2_2.b(it)), it, 0);
+            rowContent.invoke(k2_2.a(k2_2.b(it)), it, 0);
             it.e(2058660585);
             b0_2 rowScope = b0_2.a;
             it.e(-483455358);
@@ -137,8 +137,8 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
             it.e(-1323940314);
             int titleColumnKey = y0.i_2.a(it, 0);
             y0.w_2 titleColumnLocals = it.B();
-            a_2 titleColumnFactory = node.a();
-            q_2 titleColumnContent = d2.o_2.a(modifier);
+            Function0 titleColumnFactory = node.a();
+            Function3 titleColumnContent = d2.o_2.a(modifier);
             if (!(it.t() instanceof y0.e_2)) {
                 y0.i_2.b();
             }
@@ -151,12 +151,12 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
             y0.l_2 titleColumnUpdater = j3_2.a(it);
             j3_2.b(titleColumnUpdater, titleColumnPolicy, node.c());
             j3_2.b(titleColumnUpdater, titleColumnLocals, node.e());
-            yi.p_2 titleColumnSetKey = node.b();
-            if (titleColumnUpdater.m() || !o_2.a(titleColumnUpdater.f(), titleColumnKey)) {
+            kotlin.jvm.functions.Function2 titleColumnSetKey = node.b();
+            if (titleColumnUpdater.m() || !Intrinsics.areEqual(titleColumnUpdater.f(), titleColumnKey)) {
                 titleColumnUpdater.F(titleColumnKey);
                 titleColumnUpdater.x(titleColumnKey, titleColumnSetKey);
             }
-            titleColumnContent.b(k2_2.a(k2_2.b(it)), it, 0);
+            titleColumnContent.invoke(k2_2.a(k2_2.b(it)), it, 0);
             it.e(2058660585);
             b_2.c_2 titleRowAlignment = alignment.f();
             it.e(693286680);
@@ -164,8 +164,8 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
             it.e(-1323940314);
             int titleRowKey = y0.i_2.a(it, 0);
             y0.w_2 titleRowLocals = it.B();
-            a_2 titleRowFactory = node.a();
-            q_2 titleRowContent = d2.o_2.a(modifier);
+            Function0 titleRowFactory = node.a();
+            Function3 titleRowContent = d2.o_2.a(modifier);
             if (!(it.t() instanceof y0.e_2)) {
                 y0.i_2.b();
             }
@@ -178,12 +178,12 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
             y0.l_2 titleRowUpdater = j3_2.a(it);
             j3_2.b(titleRowUpdater, titleRowPolicy, node.c());
             j3_2.b(titleRowUpdater, titleRowLocals, node.e());
-            yi.p_2 titleRowSetKey = node.b();
-            if (titleRowUpdater.m() || !o_2.a(titleRowUpdater.f(), titleRowKey)) {
+            kotlin.jvm.functions.Function2 titleRowSetKey = node.b();
+            if (titleRowUpdater.m() || !Intrinsics.areEqual(titleRowUpdater.f(), titleRowKey)) {
                 titleRowUpdater.F(titleRowKey);
                 titleRowUpdater.x(titleRowKey, titleRowSetKey);
             }
-            titleRowContent.b(k2_2.a(k2_2.b(it)), it, 0);
+            titleRowContent.invoke(k2_2.a(k2_2.b(it)), it, 0);
             it.e(2058660585);
             // Title at 22 sp in a fixed colour, followed by a 6 dp spacer before the arrow.
             d0_2.a("\u5236\u4f5c\u4e8c\u7ef4\u7801", null, n1_2.d(4282137660L), u_2.c(22), null, q2.p_2.b.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 200070, 0, 131026);
@@ -217,8 +217,8 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
             it.e(-1323940314);
             int iconBoxKey = y0.i_2.a(it, 0);
             y0.w_2 iconBoxLocals = it.B();
-            a_2 iconBoxFactory = node.a();
-            q_2 iconBoxContent = d2.o_2.a(iconBoxModifier);
+            Function0 iconBoxFactory = node.a();
+            Function3 iconBoxContent = d2.o_2.a(iconBoxModifier);
             if (!(it.t() instanceof y0.e_2)) {
                 y0.i_2.b();
             }
@@ -231,12 +231,12 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
             y0.l_2 iconBoxUpdater = j3_2.a(it);
             j3_2.b(iconBoxUpdater, iconBoxPolicy, node.c());
             j3_2.b(iconBoxUpdater, iconBoxLocals, node.e());
-            yi.p_2 iconBoxSetKey = node.b();
-            if (iconBoxUpdater.m() || !o_2.a(iconBoxUpdater.f(), iconBoxKey)) {
+            kotlin.jvm.functions.Function2 iconBoxSetKey = node.b();
+            if (iconBoxUpdater.m() || !Intrinsics.areEqual(iconBoxUpdater.f(), iconBoxKey)) {
                 iconBoxUpdater.F(iconBoxKey);
                 iconBoxUpdater.x(iconBoxKey, iconBoxSetKey);
             }
-            iconBoxContent.b(k2_2.a(k2_2.b(it)), it, 0);
+            iconBoxContent.invoke(k2_2.a(k2_2.b(it)), it, 0);
             it.e(2058660585);
             l0.c_2 boxScope = androidx.compose.foundation.layout.d_2.a;
             t1.b_2 qrPainter = c_2.d(DrawableRes.ic_qr_code_large, it, 0);
@@ -264,8 +264,8 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
             it.e(-1323940314);
             int bannerKey = y0.i_2.a(it, 0);
             y0.w_2 bannerLocals = it.B();
-            a_2 bannerFactory = node.a();
-            q_2 bannerContent = d2.o_2.a(bannerModifier);
+            Function0 bannerFactory = node.a();
+            Function3 bannerContent = d2.o_2.a(bannerModifier);
             if (!(it.t() instanceof y0.e_2)) {
                 y0.i_2.b();
             }
@@ -278,12 +278,12 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
             y0.l_2 bannerUpdater = j3_2.a(it);
             j3_2.b(bannerUpdater, bannerPolicy, node.c());
             j3_2.b(bannerUpdater, bannerLocals, node.e());
-            yi.p_2 bannerSetKey = node.b();
-            if (bannerUpdater.m() || !o_2.a(bannerUpdater.f(), bannerKey)) {
+            kotlin.jvm.functions.Function2 bannerSetKey = node.b();
+            if (bannerUpdater.m() || !Intrinsics.areEqual(bannerUpdater.f(), bannerKey)) {
                 bannerUpdater.F(bannerKey);
                 bannerUpdater.x(bannerKey, bannerSetKey);
             }
-            bannerContent.b(k2_2.a(k2_2.b(it)), it, 0);
+            bannerContent.invoke(k2_2.a(k2_2.b(it)), it, 0);
             it.e(2058660585);
             // The background image fills the banner and sits under the button row, because it is
             // emitted first in the same box.
@@ -297,8 +297,8 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
             it.e(-1323940314);
             int buttonRowKey = y0.i_2.a(it, 0);
             y0.w_2 buttonRowLocals = it.B();
-            a_2 buttonRowFactory = node.a();
-            q_2 buttonRowContent = d2.o_2.a(buttonRowModifier);
+            Function0 buttonRowFactory = node.a();
+            Function3 buttonRowContent = d2.o_2.a(buttonRowModifier);
             if (!(it.t() instanceof y0.e_2)) {
                 y0.i_2.b();
             }
@@ -311,12 +311,12 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
             y0.l_2 buttonRowUpdater = j3_2.a(it);
             j3_2.b(buttonRowUpdater, buttonRowPolicy, node.c());
             j3_2.b(buttonRowUpdater, buttonRowLocals, node.e());
-            yi.p_2 buttonRowSetKey = node.b();
-            if (buttonRowUpdater.m() || !o_2.a(buttonRowUpdater.f(), buttonRowKey)) {
+            kotlin.jvm.functions.Function2 buttonRowSetKey = node.b();
+            if (buttonRowUpdater.m() || !Intrinsics.areEqual(buttonRowUpdater.f(), buttonRowKey)) {
                 buttonRowUpdater.F(buttonRowKey);
                 buttonRowUpdater.x(buttonRowKey, buttonRowSetKey);
             }
-            buttonRowContent.b(k2_2.a(k2_2.b(it)), it, 0);
+            buttonRowContent.invoke(k2_2.a(k2_2.b(it)), it, 0);
             it.e(2058660585);
             int textAlign = w2.i_2.b.a();
             long fontSize = u_2.c(14);
@@ -346,8 +346,8 @@ final class ComposableSingletons$QrCardLambda extends p_2 implements q_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         invoke((e_2) scope, (y0.l_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.accounts.ui;
 
 import k1.g_2;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import q1.n1_2;
 
@@ -13,12 +13,12 @@ import x2.u_2;
 
 import y0.o_2;
 
-import zi.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Title text for the QR card, drawn with 4 dp horizontal padding, 14 sp and a fixed ARGB colour.
  */
-final class ComposableSingletons$QrTitleLambda extends p_2 implements yi.p_2 {
+final class ComposableSingletons$QrTitleLambda extends Lambda implements kotlin.jvm.functions.Function2 {
     public static final ComposableSingletons$QrTitleLambda INSTANCE = new ComposableSingletons$QrTitleLambda();
 
     ComposableSingletons$QrTitleLambda() {
@@ -51,6 +51,6 @@ final class ComposableSingletons$QrTitleLambda extends p_2 implements yi.p_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         render((y0.l_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.i_2;
 import k1.b_2;
 import k1.g_2;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import l0.e_2;
 
@@ -15,15 +15,15 @@ import w0.d0_2;
 
 import x2.u_2;
 
-import yi.q_2;
+import kotlin.jvm.functions.Function3;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card content for the scan entry: one centred line of 12 sp text that fills the card.
  */
-final class ComposableSingletons$ScanCardLambda extends p_2 implements q_2 {
+final class ComposableSingletons$ScanCardLambda extends Lambda implements Function3 {
     public static final ComposableSingletons$ScanCardLambda INSTANCE = new ComposableSingletons$ScanCardLambda();
 
     ComposableSingletons$ScanCardLambda() {
@@ -35,7 +35,7 @@ final class ComposableSingletons$ScanCardLambda extends p_2 implements q_2 {
      * the body is not run again.
      */
     public final void invoke(e_2 $this$Card, y0.l_2 composer, int changed) {
-        o_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Masking with 81 and comparing to 16 means the inputs are unchanged. Only then, and only
         // if s() allows skipping, does the code fall through to w().
         if ((changed & 81) != 16 || !composer.s()) {
@@ -58,8 +58,8 @@ final class ComposableSingletons$ScanCardLambda extends p_2 implements q_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         invoke((e_2) scope, (y0.l_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

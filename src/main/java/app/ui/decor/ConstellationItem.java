@@ -1,6 +1,6 @@
 package app.ui.decor;
 
-import zi.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder pairing a resource id with a title; equality and hash use both fields.
@@ -14,7 +14,7 @@ public final class ConstellationItem {
     public ConstellationItem(int res, String title) {
         super();
         // Title must not be null; hashCode relies on it.
-        o_2.f(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.res = res;
         this.title = title;
     }
@@ -39,7 +39,7 @@ public final class ConstellationItem {
         if (res != that.res) {
             return false;
         }
-        if (!o_2.a(title, that.title)) {
+        if (!Intrinsics.areEqual(title, that.title)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import zi.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Spaces grid cells evenly by splitting the gap across the columns of each row; spanCount must be
@@ -28,10 +28,10 @@ public final class GridSpacingItemDecoration extends RecyclerView.ItemDecoration
 
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
-        o_2.f(outRect, "outRect");
-        o_2.f(view, "view");
-        o_2.f(parent, "parent");
-        o_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(outRect, "outRect");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(parent, "parent");
+        Intrinsics.checkNotNullParameter(state, "state");
         // Adapter position of the child; column comes from position modulo spanCount, so items
         // must fill rows in order.
         int position = parent.getChildAdapterPosition(view);

@@ -7,8 +7,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding4.PicPolicyToolsBinding;
 
-import zi.g_2;
-import zi.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyToolsActivity extends AppCompatActivity {
     private static final String TITLE_EXTRA_KEY = "TITLE";
@@ -39,11 +39,11 @@ public final class PolicyToolsActivity extends AppCompatActivity {
     }
 
     /**
-     * Throws through o_2.c if it is called before onCreate has inflated the binding.
+     * Throws through Intrinsics.checkNotNull if it is called before onCreate has inflated the binding.
      */
     public final PicPolicyToolsBinding getBinding() {
         PicPolicyToolsBinding picPolicyToolsBinding = this.binding;
-        o_2.c(picPolicyToolsBinding);
+        Intrinsics.checkNotNull(picPolicyToolsBinding);
         return picPolicyToolsBinding;
     }
 
@@ -68,11 +68,11 @@ public final class PolicyToolsActivity extends AppCompatActivity {
     }
 
     /**
-     * Static with an explicit activity parameter. o_2.f checks that the parameter is not null
+     * Static with an explicit activity parameter. Intrinsics.checkNotNullParameter checks that the parameter is not null
      * before finish.
      */
     private static final void onBackClick(PolicyToolsActivity this$0, View v) {
-        o_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 
@@ -84,7 +84,7 @@ public final class PolicyToolsActivity extends AppCompatActivity {
         private Companion() {
         }
 
-        public Companion(g_2 constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

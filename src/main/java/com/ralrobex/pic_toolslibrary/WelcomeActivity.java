@@ -10,14 +10,14 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding4.ActivityWelcomeBinding;
 
-import fj.i_2;
+import kotlin.reflect.KProperty;
 
 import util.ConsentDialog;
 import util.PreferenceDelegate;
 
-import zi.c0_2;
-import zi.o_2;
-import zi.r_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
 
 public final class WelcomeActivity extends AppCompatActivity {
     private ActivityWelcomeBinding binding;
@@ -26,15 +26,15 @@ public final class WelcomeActivity extends AppCompatActivity {
      * propertyDelegates[0], which names the same property.
      */
     private final PreferenceDelegate firstRunPreference = new PreferenceDelegate("isFirst", true);
-    static final i_2[] propertyDelegates = new i_2[]{
-            c0_2.d(new r_2(WelcomeActivity.class, "isFirst", "isFirst()Z", 0))
+    static final KProperty[] propertyDelegates = new KProperty[]{
+            Reflection.mutableProperty1(new MutablePropertyReference1Impl(WelcomeActivity.class, "isFirst", "isFirst()Z", 0))
     };
     private final Handler handler;
     private final Runnable launchRunnable;
 
     private final ActivityWelcomeBinding getBinding() {
         ActivityWelcomeBinding welcomeBinding = this.binding;
-        o_2.c(welcomeBinding);
+        Intrinsics.checkNotNull(welcomeBinding);
         return welcomeBinding;
 
     }
@@ -46,7 +46,7 @@ public final class WelcomeActivity extends AppCompatActivity {
     }
 
     private final boolean isFirstRun() {
-        i_2 property = propertyDelegates[0];
+        KProperty property = propertyDelegates[0];
         Boolean firstRun = (Boolean) this.firstRunPreference.getValue(this, property);
         return firstRun;
     }
@@ -63,7 +63,7 @@ public final class WelcomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         PreferenceDelegate.Companion companion = PreferenceDelegate.Companion;
         Context applicationContext = this.getApplicationContext();
-        o_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         // Must run before isFirstRun reads the preference.
         companion.initialize(applicationContext);
         this.binding = ActivityWelcomeBinding.inflate(this.getLayoutInflater());
@@ -110,7 +110,7 @@ public final class WelcomeActivity extends AppCompatActivity {
 
 
     private final void setFirstRun(boolean firstRun) {
-        i_2 property = propertyDelegates[0];
+        KProperty property = propertyDelegates[0];
         this.firstRunPreference.setValue(this, property, firstRun);
     }
 

@@ -1,16 +1,16 @@
 package com.base.scenic.activity;
 
-import ki.x_2;
+import kotlin.Unit;
 
-import yi.a_2;
+import kotlin.jvm.functions.Function0;
 
-import zi.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Back-button handler remembered by the guide header; invoking it closes the owning activity and
  * returns the unit value.
  */
-final class BackClickAction extends p_2 implements a_2 {
+final class BackClickAction extends Lambda implements Function0 {
     final DisneyShangHaiScenicDetailActivity activity;
 
     BackClickAction(DisneyShangHaiScenicDetailActivity activity) {
@@ -22,9 +22,9 @@ final class BackClickAction extends p_2 implements a_2 {
         this.activity.finish();
     }
 
-    @Override // yi.a_2
+    @Override // Function0
     public Object invoke() {
         finishActivity();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package com.base.scenic.activity;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that prefixes each string with "- ", turning list entries into bullet lines.
  */
-final class BulletFormatter extends p_2 implements l_2 {
+final class BulletFormatter extends Lambda implements Function1 {
     public static final BulletFormatter instance = new BulletFormatter();
 
     BulletFormatter() {
@@ -16,11 +16,11 @@ final class BulletFormatter extends p_2 implements l_2 {
     }
 
     public final CharSequence bulletLine(String it) {
-        o_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return "- " + it;
     }
 
-    @Override // yi.l_2
+    @Override // Function1
     public Object invoke(Object obj) {
         return bulletLine((String) obj);
     }

@@ -9,7 +9,7 @@ import i2.c_2;
 
 import k1.g_2;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import m0.b_2;
 
@@ -24,17 +24,17 @@ import y0.k2_2;
 import y0.l_2;
 import y0.w_2;
 
-import yi.a_2;
-import yi.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item for the Disney guide header: a box holding the castle image with a clickable back
  * icon overlaid at its top-left.
  */
-final class DisneyGuideItemContent extends p_2 implements q_2 {
+final class DisneyGuideItemContent extends Lambda implements Function3 {
     final DisneyShangHaiScenicDetailActivity activity;
     final int changedFlags;
 
@@ -46,7 +46,7 @@ final class DisneyGuideItemContent extends p_2 implements q_2 {
 
     public final void renderGuideItem(b_2 item, l_2 composer, int i) {
         g_2 backModifier;
-        o_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((i & 0x51) != 16 || !composer.s()) {
             if (y0.o_2.G()) {
@@ -63,8 +63,8 @@ final class DisneyGuideItemContent extends p_2 implements q_2 {
             int compositeKeyHash = i_2.a(composer, 0);
             w_2 localMap = composer.B();
             f2.g_2.a_2 node = f2.g_2.b0;
-            a_2 nodeFactory = node.a();
-            q_2 modifierContent = d2.o_2.a(companion);
+            Function0 nodeFactory = node.a();
+            Function3 modifierContent = d2.o_2.a(companion);
             // The node can only be emitted when the applier is of the expected kind; otherwise the
             // helper call reports the mismatch.
             if (!(composer.t() instanceof e_2)) {
@@ -79,14 +79,14 @@ final class DisneyGuideItemContent extends p_2 implements q_2 {
             l_2 updater = j3_2.a(composer);
             j3_2.b(updater, measurePolicy, node.c());
             j3_2.b(updater, localMap, node.e());
-            yi.p_2 setKeyHash = node.b();
+            kotlin.jvm.functions.Function2 setKeyHash = node.b();
             // The key hash is written only when the node is new or the stored hash differs, which
             // avoids redundant updates on recomposition.
-            if (updater.m() || !o_2.a(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.F(Integer.valueOf(compositeKeyHash));
                 updater.x(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            modifierContent.b(k2_2.a(k2_2.b(composer)), composer, 0);
+            modifierContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             d_2 boxScope = d_2.a;
             DisneyShangHaiScenicDetailActivity.showHeaderImage(
@@ -108,7 +108,7 @@ final class DisneyGuideItemContent extends p_2 implements q_2 {
                 composer.F(onBack);
             }
             composer.J();
-            g_2 clickableModifier = androidx.compose.foundation.e_2.e(backModifier, false, null, null, (a_2) onBack, 7, null);
+            g_2 clickableModifier = androidx.compose.foundation.e_2.e(backModifier, false, null, null, (Function0) onBack, 7, null);
             i0.o_2.a(c_2.d(MipmapIds.ic_back_gray_white, composer, 0), "", clickableModifier, null, null, 0.0f, null, composer, 56, 120);
             composer.J();
             composer.K();
@@ -124,8 +124,8 @@ final class DisneyGuideItemContent extends p_2 implements q_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         renderGuideItem((b_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

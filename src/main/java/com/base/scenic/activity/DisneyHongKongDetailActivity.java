@@ -10,14 +10,14 @@ import d2.v_2;
 import java.util.Iterator;
 import java.util.List;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import l0.b_2;
 import l0.s_2;
 
 import l2.y_2;
 
-import li.r_2;
+import kotlin.collections.CollectionsKt;
 
 import n1.a_2;
 
@@ -39,9 +39,9 @@ import y0.o_2;
 import y0.w_2;
 import y0.y1_2;
 
-import yi.q_2;
+import kotlin.jvm.functions.Function3;
 
-import zi.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 香港迪士尼 攻略详情
@@ -71,7 +71,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
 
         // Two-argument content lambda for the activity. Its only job is to draw heroScreen with no
         // extra flags.
-        final class OnCreateContent extends p_2 implements yi.p_2 {
+        final class OnCreateContent extends Lambda implements kotlin.jvm.functions.Function2 {
             OnCreateContent() {
                 super(2);
             }
@@ -97,7 +97,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
             @Override
             public Object invoke(Object composer, Object changed) {
                 this.render((l_2) composer, ((Number) changed).intValue());
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -137,7 +137,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
             // them. They later reach the remembered content builder.
             final int screenFlags = $dirty;
 
-            final class ScreenContent extends p_2 implements q_2 {
+            final class ScreenContent extends Lambda implements Function3 {
                 ScreenContent() {
                     super(3);
                 }
@@ -180,7 +180,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
                         // The final 254 is a mask of the defaulted parameters. Only the modifier,
                         // the content lambda and the composer are passed explicitly; every
                         // null/false in between takes its default.
-                        m0.a_2.a(modifier, null, null, false, null, null, null, false, (yi.l_2) $changed$iv, composer, 0, 254);
+                        m0.a_2.a(modifier, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) $changed$iv, composer, 0, 254);
 
                         if (o_2.G()) {
                             o_2.R();
@@ -189,9 +189,9 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public Object b(Object paddingValues, Object composer, Object changed) {
+                public Object invoke(Object paddingValues, Object composer, Object changed) {
                     this.render((s_2) paddingValues, (l_2) composer, ((Number) changed).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -245,9 +245,9 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
             w_2 localMap = $composer.B();
             f2.g_2.a_2 companion = f2.g_2.b0;
 
-            yi.a_2 factory = companion.a();
+            kotlin.jvm.functions.Function0 factory = companion.a();
 
-            q_2 materialized = d2.o_2.a(modifier);
+            Function3 materialized = d2.o_2.a(modifier);
 
             // Stops with an error when the current applier is not the expected node type, so
             // layout nodes are never inserted into a foreign tree.
@@ -271,16 +271,16 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
             j3_2.b($this$Column_u24lambda_u244$iv, measurePolicy, companion.c());
             j3_2.b($this$Column_u24lambda_u244$iv, localMap, companion.e());
 
-            yi.p_2 setCompositeKeyHash = companion.b();
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.b();
 
             // The composite key hash is written only on first insert or when the stored value
             // differs. This avoids a redundant write on each pass.
-            if ($this$Column_u24lambda_u244$iv.m() || !zi.o_2.a($this$Column_u24lambda_u244$iv.f(), compositeKeyHash)) {
+            if ($this$Column_u24lambda_u244$iv.m() || !kotlin.jvm.internal.Intrinsics.areEqual($this$Column_u24lambda_u244$iv.f(), compositeKeyHash)) {
                 $this$Column_u24lambda_u244$iv.F(compositeKeyHash);
                 $this$Column_u24lambda_u244$iv.x(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materialized.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+            materialized.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
 
             l0.f_2 columnScope = l0.f_2.a;
@@ -306,7 +306,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
             // therefore closes, even if appending the text throws.
             try {
                 builder.f("香港迪士尼乐园");
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 builder.j(spanStyle$iv);
             }
@@ -373,9 +373,9 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
             w_2 localMap = $composer.B();
             f2.g_2.a_2 companion = f2.g_2.b0;
 
-            yi.a_2 factory = companion.a();
+            kotlin.jvm.functions.Function0 factory = companion.a();
 
-            q_2 materialized = d2.o_2.a(modifier);
+            Function3 materialized = d2.o_2.a(modifier);
             if (!($composer.t() instanceof y0.e_2)) {
                 y0.i_2.b();
             }
@@ -392,13 +392,13 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
             j3_2.b($this$Column_u24lambda_u244$iv, measurePolicy, companion.c());
             j3_2.b($this$Column_u24lambda_u244$iv, localMap, companion.e());
 
-            yi.p_2 setCompositeKeyHash = companion.b();
-            if ($this$Column_u24lambda_u244$iv.m() || !zi.o_2.a($this$Column_u24lambda_u244$iv.f(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.b();
+            if ($this$Column_u24lambda_u244$iv.m() || !kotlin.jvm.internal.Intrinsics.areEqual($this$Column_u24lambda_u244$iv.f(), compositeKeyHash)) {
                 $this$Column_u24lambda_u244$iv.F(compositeKeyHash);
                 $this$Column_u24lambda_u244$iv.x(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materialized.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+            materialized.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
 
             l0.f_2 columnScope = l0.f_2.a;
@@ -464,9 +464,9 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
             w_2 localMap = $composer.B();
             f2.g_2.a_2 companion = f2.g_2.b0;
 
-            yi.a_2 factory = companion.a();
+            kotlin.jvm.functions.Function0 factory = companion.a();
 
-            q_2 materialized = d2.o_2.a(modifier);
+            Function3 materialized = d2.o_2.a(modifier);
             if (!($composer.t() instanceof y0.e_2)) {
                 y0.i_2.b();
             }
@@ -483,13 +483,13 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
             j3_2.b($this$Column_u24lambda_u244$iv, measurePolicy, companion.c());
             j3_2.b($this$Column_u24lambda_u244$iv, localMap, companion.e());
 
-            yi.p_2 setCompositeKeyHash = companion.b();
-            if ($this$Column_u24lambda_u244$iv.m() || !zi.o_2.a($this$Column_u24lambda_u244$iv.f(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.b();
+            if ($this$Column_u24lambda_u244$iv.m() || !kotlin.jvm.internal.Intrinsics.areEqual($this$Column_u24lambda_u244$iv.f(), compositeKeyHash)) {
                 $this$Column_u24lambda_u244$iv.F(compositeKeyHash);
                 $this$Column_u24lambda_u244$iv.x(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materialized.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+            materialized.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
 
             l0.f_2 columnScope = l0.f_2.a;
@@ -500,7 +500,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
 
             // The lists are rebuilt from literals on every pass that is not skipped. Each one must
             // hold strings only, because guideListBlock casts every element to String.
-            List preparationList = r_2.l(new String[]{"官网购票（可享优惠）", "下载官方APP（查看地图、排队时间）", "准备防晒用品、舒适鞋服", "可带未开封食物入园"});
+            List preparationList = CollectionsKt.listOf(new String[]{"官网购票（可享优惠）", "下载官方APP（查看地图、排队时间）", "准备防晒用品、舒适鞋服", "可带未开封食物入园"});
             int itemShift = $dirty << 6;
             // Puts slot 0 into slot 2 (mask 896). 54 marks the title and list slots as static, and
             // 48 marks the image description slot. Example: 4 << 6 = 256, and 256 | 54 = 310.
@@ -508,19 +508,19 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
             guideListBlock("1. 行前准备", preparationList, $composer, itemFlags | 54);
             float spacing = 10;
             l0.d0_2.a(i_2.g(modifier, h_2.e(spacing)), $composer, 6);
-            List transportList = r_2.l(new String[]{"地铁迪士尼线直达", "酒店接驳巴士", "自驾（收费停车场）"});
+            List transportList = CollectionsKt.listOf(new String[]{"地铁迪士尼线直达", "酒店接驳巴士", "自驾（收费停车场）"});
             guideListBlock("2. 交通方式", transportList, $composer, itemFlags | 54);
             l0.d0_2.a(i_2.g(modifier, h_2.e(spacing)), $composer, 6);
-            List activityList = r_2.l(new String[]{"灰熊山极速矿车（刺激过山车）", "星战极速穿梭（室内黑暗过山车）", "迷离庄园（独家特色项目）", "米奇幻想曲（4D音乐短片）", "迪士尼魔法书房（舞台表演）"});
+            List activityList = CollectionsKt.listOf(new String[]{"灰熊山极速矿车（刺激过山车）", "星战极速穿梭（室内黑暗过山车）", "迷离庄园（独家特色项目）", "米奇幻想曲（4D音乐短片）", "迪士尼魔法书房（舞台表演）"});
             guideListBlock("3. 必玩项目推荐", activityList, $composer, itemFlags | 54);
             l0.d0_2.a(i_2.g(modifier, h_2.e(spacing)), $composer, 6);
-            List diningList = r_2.l(new String[]{"提前购买餐券", "推荐皇室宴会厅（中西式套餐）", "小食推荐：米奇华夫饼、迪士尼造型冰淇淋"});
+            List diningList = CollectionsKt.listOf(new String[]{"提前购买餐券", "推荐皇室宴会厅（中西式套餐）", "小食推荐：米奇华夫饼、迪士尼造型冰淇淋"});
             guideListBlock("4. 餐饮建议", diningList, $composer, itemFlags | 54);
             float largeSpacing = 20;
             l0.d0_2.a(i_2.g(modifier, h_2.e(largeSpacing)), $composer, 6);
             guideImage(MipmapIds.dishini_h_meishi, "米奇华夫饼", $composer, itemFlags | 48);
             l0.d0_2.a(i_2.g(modifier, h_2.e(largeSpacing)), $composer, 6);
-            List hotelList = r_2.l(new String[]{"迪士尼乐园酒店（欧式风格）", "好莱坞酒店（美式风情）", "探索家度假酒店（探险主题）"});
+            List hotelList = CollectionsKt.listOf(new String[]{"迪士尼乐园酒店（欧式风格）", "好莱坞酒店（美式风情）", "探索家度假酒店（探险主题）"});
             guideListBlock("5. 住宿推荐", hotelList, $composer, itemFlags | 54);
             $composer.J();
             $composer.K();
@@ -568,9 +568,9 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
             w_2 localMap = $composer.B();
             f2.g_2.a_2 companion = f2.g_2.b0;
 
-            yi.a_2 factory = companion.a();
+            kotlin.jvm.functions.Function0 factory = companion.a();
 
-            q_2 materialized = d2.o_2.a(modifier);
+            Function3 materialized = d2.o_2.a(modifier);
             if (!($composer.t() instanceof y0.e_2)) {
                 y0.i_2.b();
             }
@@ -587,13 +587,13 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
             j3_2.b($this$Column_u24lambda_u244$iv, measurePolicy, companion.c());
             j3_2.b($this$Column_u24lambda_u244$iv, localMap, companion.e());
 
-            yi.p_2 setCompositeKeyHash = companion.b();
-            if ($this$Column_u24lambda_u244$iv.m() || !zi.o_2.a($this$Column_u24lambda_u244$iv.f(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.b();
+            if ($this$Column_u24lambda_u244$iv.m() || !kotlin.jvm.internal.Intrinsics.areEqual($this$Column_u24lambda_u244$iv.f(), compositeKeyHash)) {
                 $this$Column_u24lambda_u244$iv.F(compositeKeyHash);
                 $this$Column_u24lambda_u244$iv.x(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materialized.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+            materialized.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
 
             l0.f_2 columnScope = l0.f_2.a;
@@ -657,9 +657,9 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
             w_2 localMap = $composer.B();
             f2.g_2.a_2 companion = f2.g_2.b0;
 
-            yi.a_2 factory = companion.a();
+            kotlin.jvm.functions.Function0 factory = companion.a();
 
-            q_2 materialized = d2.o_2.a(modifier);
+            Function3 materialized = d2.o_2.a(modifier);
             if (!($composer.t() instanceof y0.e_2)) {
                 y0.i_2.b();
             }
@@ -676,13 +676,13 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
             j3_2.b($this$Column_u24lambda_u244$iv, measurePolicy, companion.c());
             j3_2.b($this$Column_u24lambda_u244$iv, localMap, companion.e());
 
-            yi.p_2 setCompositeKeyHash = companion.b();
-            if ($this$Column_u24lambda_u244$iv.m() || !zi.o_2.a($this$Column_u24lambda_u244$iv.f(), compositeKeyHash)) {
+            kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.b();
+            if ($this$Column_u24lambda_u244$iv.m() || !kotlin.jvm.internal.Intrinsics.areEqual($this$Column_u24lambda_u244$iv.f(), compositeKeyHash)) {
                 $this$Column_u24lambda_u244$iv.F(compositeKeyHash);
                 $this$Column_u24lambda_u244$iv.x(compositeKeyHash, setCompositeKeyHash);
             }
 
-            materialized.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+            materialized.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
             $composer.e(2058660585);
 
             l0.f_2 columnScope = l0.f_2.a;
@@ -944,8 +944,8 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         w_2 localMap = $composer.B();
         f2.g_2.a_2 companion = f2.g_2.b0;
 
-        yi.a_2 factory = companion.a();
-        q_2 materialized = d2.o_2.a(modifier);
+        kotlin.jvm.functions.Function0 factory = companion.a();
+        Function3 materialized = d2.o_2.a(modifier);
 
         if (!($composer.t() instanceof y0.e_2)) {
             y0.i_2.b();
@@ -963,13 +963,13 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         j3_2.b($this$Column_u24lambda_u244$iv, measurePolicy, companion.c());
         j3_2.b($this$Column_u24lambda_u244$iv, localMap, companion.e());
 
-        yi.p_2 setCompositeKeyHash = companion.b();
-        if ($this$Column_u24lambda_u244$iv.m() || !zi.o_2.a($this$Column_u24lambda_u244$iv.f(), compositeKeyHash)) {
+        kotlin.jvm.functions.Function2 setCompositeKeyHash = companion.b();
+        if ($this$Column_u24lambda_u244$iv.m() || !kotlin.jvm.internal.Intrinsics.areEqual($this$Column_u24lambda_u244$iv.f(), compositeKeyHash)) {
             $this$Column_u24lambda_u244$iv.F(compositeKeyHash);
             $this$Column_u24lambda_u244$iv.x(compositeKeyHash, setCompositeKeyHash);
         }
 
-        materialized.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+        materialized.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
         $composer.e(2058660585);
 
         l0.f_2 columnScope = l0.f_2.a;
@@ -1052,7 +1052,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
                 // stays apart from the label.
                 String numberedLabel = number + ". " + label;
                 builder.f(numberedLabel);
-                x_2 unit = x_2.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
 
                 builder.j(spanStyle$iv);
@@ -1140,7 +1140,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
      * Restart entry for heroScreen. It holds the activity and the original flags, so the screen
      * can be redrawn on its own later.
      */
-    private static final class ScreenRestart extends p_2 implements yi.p_2 {
+    private static final class ScreenRestart extends Lambda implements kotlin.jvm.functions.Function2 {
 
         private final DisneyHongKongDetailActivity activity;
         private final int $changed;
@@ -1154,7 +1154,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         @Override
         public Object invoke(Object composer, Object force) {
             this.render((l_2) composer, ((Number) force).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $force) {
@@ -1168,7 +1168,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
      * Restart entries for the sections. Each stores exactly the arguments its method needs and
      * replays them with the flags changed as on line 1009.
      */
-    private static final class IntroSectionContent extends p_2 implements yi.p_2 {
+    private static final class IntroSectionContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
         private final DisneyHongKongDetailActivity activity;
         private final int $changed;
@@ -1182,7 +1182,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         @Override
         public Object invoke(Object composer, Object force) {
             this.render((l_2) composer, ((Number) force).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $force) {
@@ -1190,7 +1190,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         }
     }
 
-    private static final class ThemeParksContent extends p_2 implements yi.p_2 {
+    private static final class ThemeParksContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
         private final DisneyHongKongDetailActivity activity;
         private final int $changed;
@@ -1204,7 +1204,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         @Override
         public Object invoke(Object composer, Object force) {
             this.render((l_2) composer, ((Number) force).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $force) {
@@ -1212,7 +1212,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         }
     }
 
-    private static final class TravelGuideContent extends p_2 implements yi.p_2 {
+    private static final class TravelGuideContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
         private final DisneyHongKongDetailActivity activity;
         private final int $changed;
@@ -1226,7 +1226,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         @Override
         public Object invoke(Object composer, Object force) {
             this.render((l_2) composer, ((Number) force).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $force) {
@@ -1234,7 +1234,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         }
     }
 
-    private static final class PracticalTipsContent extends p_2 implements yi.p_2 {
+    private static final class PracticalTipsContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
         private final DisneyHongKongDetailActivity activity;
         private final int $changed;
@@ -1248,7 +1248,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         @Override
         public Object invoke(Object composer, Object force) {
             this.render((l_2) composer, ((Number) force).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $force) {
@@ -1256,7 +1256,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         }
     }
 
-    private static final class SpecialExperienceContent extends p_2 implements yi.p_2 {
+    private static final class SpecialExperienceContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
         private final DisneyHongKongDetailActivity activity;
         private final int $changed;
@@ -1270,7 +1270,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         @Override
         public Object invoke(Object composer, Object force) {
             this.render((l_2) composer, ((Number) force).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $force) {
@@ -1278,7 +1278,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         }
     }
 
-    private static final class SummaryContent extends p_2 implements yi.p_2 {
+    private static final class SummaryContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
         private final DisneyHongKongDetailActivity activity;
         private final int $changed;
@@ -1292,7 +1292,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         @Override
         public Object invoke(Object composer, Object force) {
             this.render((l_2) composer, ((Number) force).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $force) {
@@ -1300,7 +1300,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         }
     }
 
-    private static final class SectionTitleContent extends p_2 implements yi.p_2 {
+    private static final class SectionTitleContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
         private final DisneyHongKongDetailActivity activity;
         private final String text;
@@ -1316,7 +1316,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         @Override
         public Object invoke(Object composer, Object force) {
             this.render((l_2) composer, ((Number) force).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $force) {
@@ -1324,7 +1324,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         }
     }
 
-    private static final class MainTitleContent extends p_2 implements yi.p_2 {
+    private static final class MainTitleContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
         private final DisneyHongKongDetailActivity activity;
         private final String text;
@@ -1340,7 +1340,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         @Override
         public Object invoke(Object composer, Object force) {
             this.render((l_2) composer, ((Number) force).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $force) {
@@ -1348,7 +1348,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         }
     }
 
-    private static final class HeaderImageContent extends p_2 implements yi.p_2 {
+    private static final class HeaderImageContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
         private final DisneyHongKongDetailActivity activity;
         private final int resId;
@@ -1366,7 +1366,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         @Override
         public Object invoke(Object composer, Object force) {
             this.render((l_2) composer, ((Number) force).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $force) {
@@ -1374,7 +1374,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         }
     }
 
-    private static final class GuideImageContent extends p_2 implements yi.p_2 {
+    private static final class GuideImageContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
         private final DisneyHongKongDetailActivity activity;
         private final int resId;
@@ -1392,7 +1392,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         @Override
         public Object invoke(Object composer, Object force) {
             this.render((l_2) composer, ((Number) force).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $force) {
@@ -1404,7 +1404,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
      * This holds a reference to the same list, so changes made to that list later show up on a
      * restart.
      */
-    private static final class GuideListContent extends p_2 implements yi.p_2 {
+    private static final class GuideListContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
         private final DisneyHongKongDetailActivity activity;
         private final String title;
@@ -1422,7 +1422,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         @Override
         public Object invoke(Object composer, Object force) {
             this.render((l_2) composer, ((Number) force).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $force) {
@@ -1431,7 +1431,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         }
     }
 
-    private static final class NumberedInfoItemContent extends p_2 implements yi.p_2 {
+    private static final class NumberedInfoItemContent extends Lambda implements kotlin.jvm.functions.Function2 {
 
         private final DisneyHongKongDetailActivity activity;
         private final int number;
@@ -1451,7 +1451,7 @@ public final class DisneyHongKongDetailActivity extends AppCompatActivity {
         @Override
         public Object invoke(Object composer, Object force) {
             this.render((l_2) composer, ((Number) force).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
 
         public final void render(l_2 $composer, int $force) {

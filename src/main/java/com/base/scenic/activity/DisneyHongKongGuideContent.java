@@ -8,7 +8,7 @@ import g1.c_2;
 
 import k1.g_2;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 
@@ -25,17 +25,17 @@ import y0.j3_2;
 import y0.k2_2;
 import y0.l_2;
 
-import yi.a_2;
-import yi.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the Hong Kong Disney LazyColumn from two items, the header (gate image with a back icon
  * that closes the page) and the info column with the six sections, as the Shanghai guide does.
  */
-final class DisneyHongKongGuideContent extends p_2 implements yi.l_2 {
+final class DisneyHongKongGuideContent extends Lambda implements kotlin.jvm.functions.Function1 {
     final DisneyHongKongDetailActivity activity;
     final int changedFlags;
 
@@ -46,19 +46,19 @@ final class DisneyHongKongGuideContent extends p_2 implements yi.l_2 {
     }
 
     public final void addItems(w_2 lazyColumn) {
-        o_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         w_2.b(lazyColumn, null, null, c_2.c(-1230317446, true, new HeaderItem(this.activity, this.changedFlags)), 3, null);
         w_2.b(lazyColumn, null, null, c_2.c(1822713375, true, new InfoItem(this.activity, this.changedFlags)), 3, null);
     }
 
-    @Override // yi.l_2
+    @Override // kotlin.jvm.functions.Function1
     public Object invoke(Object obj) {
         addItems((w_2) obj);
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Header item: the gate image with the back icon at (15, 50) over it. */
-    static final class HeaderItem extends p_2 implements q_2 {
+    static final class HeaderItem extends Lambda implements Function3 {
         final DisneyHongKongDetailActivity activity;
         final int changedFlags;
 
@@ -69,7 +69,7 @@ final class DisneyHongKongGuideContent extends p_2 implements yi.l_2 {
         }
 
         public final void render(b_2 item, l_2 composer, int i) {
-            o_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((i & 0x51) == 16 && composer.s()) {
                 composer.w();
                 return;
@@ -86,8 +86,8 @@ final class DisneyHongKongGuideContent extends p_2 implements yi.l_2 {
             int compositeKeyHash = i_2.a(composer, 0);
             y0.w_2 localMap = composer.B();
             f2.g_2.a_2 node = f2.g_2.b0;
-            a_2 nodeFactory = node.a();
-            q_2 modifierContent = d2.o_2.a(companion);
+            Function0 nodeFactory = node.a();
+            Function3 modifierContent = d2.o_2.a(companion);
             if (!(composer.t() instanceof e_2)) {
                 i_2.b();
             }
@@ -100,12 +100,12 @@ final class DisneyHongKongGuideContent extends p_2 implements yi.l_2 {
             l_2 updater = j3_2.a(composer);
             j3_2.b(updater, measurePolicy, node.c());
             j3_2.b(updater, localMap, node.e());
-            yi.p_2 setKeyHash = node.b();
-            if (updater.m() || !o_2.a(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            kotlin.jvm.functions.Function2 setKeyHash = node.b();
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.F(Integer.valueOf(compositeKeyHash));
                 updater.x(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            modifierContent.b(k2_2.a(k2_2.b(composer)), composer, 0);
+            modifierContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             DisneyHongKongDetailActivity.accessHeaderImage(activity, MipmapIds.dishini_h_menpai, "香港迪士尼城堡",
                     composer, ((this.changedFlags << 6) & 0x380) | 0x30);
@@ -118,7 +118,7 @@ final class DisneyHongKongGuideContent extends p_2 implements yi.l_2 {
                 composer.F(onBack);
             }
             composer.J();
-            g_2 clickableModifier = androidx.compose.foundation.e_2.e(backModifier, false, null, null, (a_2) onBack, 7, null);
+            g_2 clickableModifier = androidx.compose.foundation.e_2.e(backModifier, false, null, null, (Function0) onBack, 7, null);
             i0.o_2.a(i2.c_2.d(MipmapIds.ic_back_gray_white, composer, 0), "返回", clickableModifier, null, null, 0.0f, null, composer, 56, 120);
             composer.J();
             composer.K();
@@ -130,14 +130,14 @@ final class DisneyHongKongGuideContent extends p_2 implements yi.l_2 {
         }
 
         @Override
-        public Object b(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             render((b_2) scope, (l_2) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Back icon click: closes the page. */
-    static final class BackAction extends p_2 implements a_2 {
+    static final class BackAction extends Lambda implements Function0 {
         final DisneyHongKongDetailActivity activity;
 
         BackAction(DisneyHongKongDetailActivity activity) {
@@ -145,15 +145,15 @@ final class DisneyHongKongGuideContent extends p_2 implements yi.l_2 {
             this.activity = activity;
         }
 
-        @Override // yi.a_2
+        @Override // Function0
         public Object invoke() {
             this.activity.finish();
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Info item: a column padded 20 holding the sections, with spacers between them. */
-    static final class InfoItem extends p_2 implements q_2 {
+    static final class InfoItem extends Lambda implements Function3 {
         final DisneyHongKongDetailActivity activity;
         final int changedFlags;
 
@@ -164,7 +164,7 @@ final class DisneyHongKongGuideContent extends p_2 implements yi.l_2 {
         }
 
         public final void render(b_2 item, l_2 composer, int i) {
-            o_2.f(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((i & 0x51) == 16 && composer.s()) {
                 composer.w();
                 return;
@@ -181,8 +181,8 @@ final class DisneyHongKongGuideContent extends p_2 implements yi.l_2 {
             int compositeKeyHash = i_2.a(composer, 0);
             y0.w_2 localMap = composer.B();
             f2.g_2.a_2 node = f2.g_2.b0;
-            a_2 nodeFactory = node.a();
-            q_2 modifierContent = d2.o_2.a(paddedModifier);
+            Function0 nodeFactory = node.a();
+            Function3 modifierContent = d2.o_2.a(paddedModifier);
             if (!(composer.t() instanceof e_2)) {
                 i_2.b();
             }
@@ -195,12 +195,12 @@ final class DisneyHongKongGuideContent extends p_2 implements yi.l_2 {
             l_2 updater = j3_2.a(composer);
             j3_2.b(updater, measurePolicy, node.c());
             j3_2.b(updater, localMap, node.e());
-            yi.p_2 setKeyHash = node.b();
-            if (updater.m() || !o_2.a(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            kotlin.jvm.functions.Function2 setKeyHash = node.b();
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.F(Integer.valueOf(compositeKeyHash));
                 updater.x(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            modifierContent.b(k2_2.a(k2_2.b(composer)), composer, 0);
+            modifierContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             int sectionFlags = this.changedFlags & 14;
             DisneyHongKongDetailActivity.accessIntroSection(activity, composer, sectionFlags);
@@ -224,9 +224,9 @@ final class DisneyHongKongGuideContent extends p_2 implements yi.l_2 {
         }
 
         @Override
-        public Object b(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             render((b_2) scope, (l_2) composer, ((Number) changed).intValue());
-            return x_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import d2.v_2;
 
 import k1.g_2;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import l0.d0_2;
 import l0.d_2;
@@ -22,17 +22,17 @@ import y0.k2_2;
 import y0.l_2;
 import y0.w_2;
 
-import yi.a_2;
-import yi.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item for the Disney text body: a padded column of intro, parks, travel guide and
  * summary sections.
  */
-final class DisneyInfoSectionContent extends p_2 implements q_2 {
+final class DisneyInfoSectionContent extends Lambda implements Function3 {
     final DisneyShangHaiScenicDetailActivity activity;
     final int changedFlags;
 
@@ -43,7 +43,7 @@ final class DisneyInfoSectionContent extends p_2 implements q_2 {
     }
 
     public final void renderInfoSection(b_2 item, l_2 composer, int i) {
-        o_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((i & 0x51) != 16 || !composer.s()) {
             if (y0.o_2.G()) {
@@ -61,8 +61,8 @@ final class DisneyInfoSectionContent extends p_2 implements q_2 {
             int compositeKeyHash = i_2.a(composer, 0);
             w_2 localMap = composer.B();
             f2.g_2.a_2 node = f2.g_2.b0;
-            a_2 nodeFactory = node.a();
-            q_2 modifierContent = d2.o_2.a(paddedModifier);
+            Function0 nodeFactory = node.a();
+            Function3 modifierContent = d2.o_2.a(paddedModifier);
             if (!(composer.t() instanceof e_2)) {
                 i_2.b();
             }
@@ -75,12 +75,12 @@ final class DisneyInfoSectionContent extends p_2 implements q_2 {
             l_2 updater = j3_2.a(composer);
             j3_2.b(updater, measurePolicy, node.c());
             j3_2.b(updater, localMap, node.e());
-            yi.p_2 setKeyHash = node.b();
-            if (updater.m() || !o_2.a(updater.f(), Integer.valueOf(compositeKeyHash))) {
+            kotlin.jvm.functions.Function2 setKeyHash = node.b();
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), Integer.valueOf(compositeKeyHash))) {
                 updater.F(Integer.valueOf(compositeKeyHash));
                 updater.x(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
-            modifierContent.b(k2_2.a(k2_2.b(composer)), composer, 0);
+            modifierContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             l0.f_2 columnScope = l0.f_2.a;
             // Only the low change bits (mask 14) for the activity argument are passed on, because
@@ -109,8 +109,8 @@ final class DisneyInfoSectionContent extends p_2 implements q_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         renderInfoSection((b_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

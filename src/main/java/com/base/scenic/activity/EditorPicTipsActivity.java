@@ -12,11 +12,11 @@ import app.wallpaper.res.DrawableIds;
 import app.wallpaper.res.LayoutIds;
 import app.wallpaper.res.ViewIds;
 
-import zi.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditorPicTipsActivity extends AppCompatActivity {
     private static final void finishOnClick(EditorPicTipsActivity this$0, View view) {
-        o_2.f(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.finish();
     }
 

@@ -27,7 +27,7 @@ import java.util.List;
 import k1.Alignment;
 import k1.Modifier;
 
-import ki.Unit;
+import kotlin.Unit;
 
 import l0.Arrangement;
 import l0.ColumnKt;
@@ -38,7 +38,7 @@ import l0.SpacerKt;
 import l2.AnnotatedString;
 import l2.SpanStyle;
 
-import li.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import m0.LazyDslKt;
 
@@ -73,13 +73,13 @@ import y0.ScopeUpdateScope;
 import y0.SkippableUpdater;
 import y0.Updater;
 
-import yi.Function0;
-import yi.Function1;
-import yi.Function2;
-import yi.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import zi.Intrinsics;
-import zi.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hosts a scrolling travel guide built with Compose. Every section is a private composable that

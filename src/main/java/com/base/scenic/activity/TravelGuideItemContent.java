@@ -1,21 +1,21 @@
 package com.base.scenic.activity;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import m0.b_2;
 
 import y0.l_2;
 
-import yi.q_2;
+import kotlin.jvm.functions.Function3;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy-list item for the LeShan header; it only delegates to the header section and adds no layout
  * of its own.
  */
-final class TravelGuideItemContent extends p_2 implements q_2 {
+final class TravelGuideItemContent extends Lambda implements Function3 {
     final LeShanScenicDetailActivity activity;
     final int changedFlags;
 
@@ -26,7 +26,7 @@ final class TravelGuideItemContent extends p_2 implements q_2 {
     }
 
     public final void renderTravelItem(b_2 item, l_2 composer, int i) {
-        o_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when nothing changed and the composer allows skipping
         if ((i & 0x51) != 16 || !composer.s()) {
             if (y0.o_2.G()) {
@@ -45,8 +45,8 @@ final class TravelGuideItemContent extends p_2 implements q_2 {
     }
 
     @Override
-    public Object b(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         renderTravelItem((b_2) scope, (l_2) composer, ((Number) changed).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public class MinifiedLinkingTest {
     public void minifiedLambdaRunsAsRealFunction() {
         Function1<Object, Object> bullet = (Function1<Object, Object>) (Object) BulletFormatter.instance;
         assertEquals("- 迪士尼", bullet.invoke("迪士尼").toString());
-        // zi.o_2.f is Kotlin's own parameter check.
+        // kotlin.jvm.internal.Intrinsics.checkNotNullParameter is Kotlin's own parameter check.
         assertThrows(NullPointerException.class, () -> bullet.invoke(null));
     }
 }

@@ -23,7 +23,7 @@ import c7.NormalCalculatorFragment;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import li.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.binding5.ActivityCommonJisuanqiBinding;
 

@@ -3,12 +3,12 @@ package com.ralterix.bc.accounts.ui;
 import android.graphics.Color;
 import android.graphics.Paint;
 
-import zi.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the stroke paint for borders; the shared instance means no per-call state.
  */
-final class BorderPaintFactory extends p_2 implements yi.a_2 {
+final class BorderPaintFactory extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final BorderPaintFactory instance = new BorderPaintFactory();
 

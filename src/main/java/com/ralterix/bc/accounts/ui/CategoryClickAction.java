@@ -4,16 +4,16 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ralrobex.scanlibrary.camera.NewCameraMagnifygActivity;
 
-import ki.x_2;
+import kotlin.Unit;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for an identification card; the label is matched against three fixed strings and
  * anything else is ignored.
  */
-final class CategoryClickAction extends p_2 implements yi.a_2 {
+final class CategoryClickAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final String label;
     final MenuFragment fragment;
 
@@ -26,7 +26,7 @@ final class CategoryClickAction extends p_2 implements yi.a_2 {
     @Override
     public Object invoke() {
         dispatchCategoryAction();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void dispatchCategoryAction() {
@@ -39,7 +39,7 @@ final class CategoryClickAction extends p_2 implements yi.a_2 {
                 if (hashCode == 1029876053 && str.equals("\u82b1\u8349\u67e5\u8be2")) {
                     NewCameraMagnifygActivity.a_2 launcher = NewCameraMagnifygActivity.o0;
                     FragmentActivity requireActivity = this.fragment.requireActivity();
-                    o_2.e(requireActivity, "requireActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                     // Each matched label maps to its own launcher mode (1, 2 or 4), so adding a
                     // label means adding both a hash branch and a mode.
                     launcher.c(requireActivity, 1);
@@ -50,7 +50,7 @@ final class CategoryClickAction extends p_2 implements yi.a_2 {
             if (str.equals("\u679c\u852c\u9274\u522b")) {
                 NewCameraMagnifygActivity.a_2 launcher = NewCameraMagnifygActivity.o0;
                 FragmentActivity requireActivity = this.fragment.requireActivity();
-                o_2.e(requireActivity, "requireActivity(...)");
+                Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 launcher.c(requireActivity, 2);
                 return;
             }
@@ -59,7 +59,7 @@ final class CategoryClickAction extends p_2 implements yi.a_2 {
         if (str.equals("\u52a8\u7269\u767e\u79d1")) {
             NewCameraMagnifygActivity.a_2 launcher = NewCameraMagnifygActivity.o0;
             FragmentActivity requireActivity = this.fragment.requireActivity();
-            o_2.e(requireActivity, "requireActivity(...)");
+            Intrinsics.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
             launcher.c(requireActivity, 4);
         }
     }

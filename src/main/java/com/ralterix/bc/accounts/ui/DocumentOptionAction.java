@@ -5,16 +5,16 @@ import android.content.Intent;
 import com.ralrobex.pic_toolslibrary.pdf.PdfToImgConversionActivity;
 import com.ralterix.bc.camera.CameraWenDangActivity;
 
-import ki.x_2;
+import kotlin.Unit;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback for a document menu entry; the label picks the activity to open, and any other
  * label returns before anything starts.
  */
-final class DocumentOptionAction extends p_2 implements yi.a_2 {
+final class DocumentOptionAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final String label;
     final MenuFragment fragment;
 
@@ -27,15 +27,15 @@ final class DocumentOptionAction extends p_2 implements yi.a_2 {
     @Override
     public Object invoke() {
         dispatchDocumentAction();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void dispatchDocumentAction() {
         Intent intent;
         String str = this.label;
-        if (o_2.a(str, "\u6587\u6863\u626b\u63cf")) {
+        if (Intrinsics.areEqual(str, "\u6587\u6863\u626b\u63cf")) {
             intent = new Intent(this.fragment.getContext(), CameraWenDangActivity.class);
-        } else if (!o_2.a(str, "\u683c\u5f0f\u8f6c\u6362")) {
+        } else if (!Intrinsics.areEqual(str, "\u683c\u5f0f\u8f6c\u6362")) {
             return;
         } else {
             intent = new Intent(this.fragment.getContext(), PdfToImgConversionActivity.class);

@@ -8,7 +8,7 @@ import d2.v_2;
 
 import k1.g_2;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import l0.b0_2;
 import l0.e_2;
@@ -27,16 +27,16 @@ import y0.k2_2;
 import y0.l_2;
 import y0.w_2;
 
-import yi.q_2;
+import kotlin.jvm.functions.Function3;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Card body for one identification entry: a background image with a clickable rounded row over it,
  * holding an icon and a title/subtitle column.
  */
-final class IdentificationCardItem extends p_2 implements q_2 {
+final class IdentificationCardItem extends Lambda implements Function3 {
     final g_2 modifier;
     final long backgroundColor;
     final String title;
@@ -61,13 +61,13 @@ final class IdentificationCardItem extends p_2 implements q_2 {
     }
 
     @Override
-    public Object b(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         drawCard((e_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawCard(e_2 Card, l_2 composer, int i) {
-        o_2.f(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // With bits 81 set to exactly 16, nothing has changed, so an unchanged card is skipped
         // once the composer allows it.
         if ((i & 81) == 16 && composer.s()) {
@@ -88,8 +88,8 @@ final class IdentificationCardItem extends p_2 implements q_2 {
         int boxHash = y0.i_2.a(composer, 0);
         w_2 boxLocals = composer.B();
         f2.g_2.a_2 node = f2.g_2.b0;
-        yi.a_2 boxFactory = node.a();
-        q_2 boxContent = d2.o_2.a(boxModifier);
+        kotlin.jvm.functions.Function0 boxFactory = node.a();
+        Function3 boxContent = d2.o_2.a(boxModifier);
         // Every layout node checks for the expected applier before it inserts or reuses a node;
         // this same sequence repeats for the row, icon, text and column nodes.
         if (!(composer.t() instanceof y0.e_2)) {
@@ -104,14 +104,14 @@ final class IdentificationCardItem extends p_2 implements q_2 {
         l_2 boxUpdater = j3_2.a(composer);
         j3_2.b(boxUpdater, boxPolicy, node.c());
         j3_2.b(boxUpdater, boxLocals, node.e());
-        yi.p_2 boxSetHash = node.b();
+        kotlin.jvm.functions.Function2 boxSetHash = node.b();
         // The composite hash is written only on first insert or when it differs, so an unchanged
         // node is left alone.
-        if (boxUpdater.m() || !o_2.a(boxUpdater.f(), boxHash)) {
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.F(boxHash);
             boxUpdater.x(boxHash, boxSetHash);
         }
-        boxContent.b(k2_2.a(k2_2.b(composer)), composer, 0);
+        boxContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         d_2 boxScope = d_2.a;
         i0.o_2.a(i2.c_2.d(kg.d_2.ic_big_rect, composer, 0), "\u77e9\u5f62", i_2.f(companion, 0.0F, 1, null), null, f_2.a.b(),
@@ -132,8 +132,8 @@ final class IdentificationCardItem extends p_2 implements q_2 {
         composer.e(-1323940314);
         int rowHash = y0.i_2.a(composer, 0);
         w_2 rowLocals = composer.B();
-        yi.a_2 rowFactory = node.a();
-        q_2 rowContent = d2.o_2.a(rowModifier);
+        kotlin.jvm.functions.Function0 rowFactory = node.a();
+        Function3 rowContent = d2.o_2.a(rowModifier);
         if (!(composer.t() instanceof y0.e_2)) {
             y0.i_2.b();
         }
@@ -146,12 +146,12 @@ final class IdentificationCardItem extends p_2 implements q_2 {
         l_2 rowUpdater = j3_2.a(composer);
         j3_2.b(rowUpdater, rowPolicy, node.c());
         j3_2.b(rowUpdater, rowLocals, node.e());
-        yi.p_2 rowSetHash = node.b();
-        if (rowUpdater.m() || !o_2.a(rowUpdater.f(), rowHash)) {
+        kotlin.jvm.functions.Function2 rowSetHash = node.b();
+        if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
             rowUpdater.F(rowHash);
             rowUpdater.x(rowHash, rowSetHash);
         }
-        rowContent.b(k2_2.a(k2_2.b(composer)), composer, 0);
+        rowContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         b0_2 rowScope = b0_2.a;
 
@@ -164,8 +164,8 @@ final class IdentificationCardItem extends p_2 implements q_2 {
         composer.e(-1323940314);
         int iconHash = y0.i_2.a(composer, 0);
         w_2 iconLocals = composer.B();
-        yi.a_2 iconFactory = node.a();
-        q_2 iconContent = d2.o_2.a(iconModifier);
+        kotlin.jvm.functions.Function0 iconFactory = node.a();
+        Function3 iconContent = d2.o_2.a(iconModifier);
         if (!(composer.t() instanceof y0.e_2)) {
             y0.i_2.b();
         }
@@ -178,12 +178,12 @@ final class IdentificationCardItem extends p_2 implements q_2 {
         l_2 iconUpdater = j3_2.a(composer);
         j3_2.b(iconUpdater, iconPolicy, node.c());
         j3_2.b(iconUpdater, iconLocals, node.e());
-        yi.p_2 iconSetHash = node.b();
-        if (iconUpdater.m() || !o_2.a(iconUpdater.f(), iconHash)) {
+        kotlin.jvm.functions.Function2 iconSetHash = node.b();
+        if (iconUpdater.m() || !Intrinsics.areEqual(iconUpdater.f(), iconHash)) {
             iconUpdater.F(iconHash);
             iconUpdater.x(iconHash, iconSetHash);
         }
-        iconContent.b(k2_2.a(k2_2.b(composer)), composer, 0);
+        iconContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         // Shifting by 3 aligns the caller's bits for the icon; & 0xe keeps the resource flag and &
         // 0x70 the title flag, for example changedBits 0x48 gives 9, so 8 and 0 are used.
@@ -204,8 +204,8 @@ final class IdentificationCardItem extends p_2 implements q_2 {
         composer.e(-1323940314);
         int textHash = y0.i_2.a(composer, 0);
         w_2 textLocals = composer.B();
-        yi.a_2 textFactory = node.a();
-        q_2 textContent = d2.o_2.a(textModifier);
+        kotlin.jvm.functions.Function0 textFactory = node.a();
+        Function3 textContent = d2.o_2.a(textModifier);
         if (!(composer.t() instanceof y0.e_2)) {
             y0.i_2.b();
         }
@@ -218,12 +218,12 @@ final class IdentificationCardItem extends p_2 implements q_2 {
         l_2 textUpdater = j3_2.a(composer);
         j3_2.b(textUpdater, textPolicy, node.c());
         j3_2.b(textUpdater, textLocals, node.e());
-        yi.p_2 textSetHash = node.b();
-        if (textUpdater.m() || !o_2.a(textUpdater.f(), textHash)) {
+        kotlin.jvm.functions.Function2 textSetHash = node.b();
+        if (textUpdater.m() || !Intrinsics.areEqual(textUpdater.f(), textHash)) {
             textUpdater.F(textHash);
             textUpdater.x(textHash, textSetHash);
         }
-        textContent.b(k2_2.a(k2_2.b(composer)), composer, 0);
+        textContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
 
         // Column with title and subtitle
@@ -232,8 +232,8 @@ final class IdentificationCardItem extends p_2 implements q_2 {
         composer.e(-1323940314);
         int columnHash = y0.i_2.a(composer, 0);
         w_2 columnLocals = composer.B();
-        yi.a_2 columnFactory = node.a();
-        q_2 columnContent = d2.o_2.a(companion);
+        kotlin.jvm.functions.Function0 columnFactory = node.a();
+        Function3 columnContent = d2.o_2.a(companion);
         if (!(composer.t() instanceof y0.e_2)) {
             y0.i_2.b();
         }
@@ -246,12 +246,12 @@ final class IdentificationCardItem extends p_2 implements q_2 {
         l_2 columnUpdater = j3_2.a(composer);
         j3_2.b(columnUpdater, columnPolicy, node.c());
         j3_2.b(columnUpdater, columnLocals, node.e());
-        yi.p_2 columnSetHash = node.b();
-        if (columnUpdater.m() || !o_2.a(columnUpdater.f(), columnHash)) {
+        kotlin.jvm.functions.Function2 columnSetHash = node.b();
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
             columnUpdater.F(columnHash);
             columnUpdater.x(columnHash, columnSetHash);
         }
-        columnContent.b(k2_2.a(k2_2.b(composer)), composer, 0);
+        columnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
         composer.e(2058660585);
         l0.f_2 columnScope = l0.f_2.a;
         long titleColor = this.fragment.getTitleColor();

@@ -1,14 +1,14 @@
 package com.ralterix.bc.accounts.ui;
 
-import ki.x_2;
+import kotlin.Unit;
 
-import zi.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that forwards to the item's own onClick, so each click reads it at call
  * time.
  */
-final class InvokeCallbackAction extends p_2 implements yi.a_2 {
+final class InvokeCallbackAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final ScanToolsFragment.ToolItemInfo item;
 
     InvokeCallbackAction(ScanToolsFragment.ToolItemInfo itemInfo) {
@@ -23,6 +23,6 @@ final class InvokeCallbackAction extends p_2 implements yi.a_2 {
     @Override
     public Object invoke() {
         this.invokeCallback();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,20 @@ package com.ralterix.bc.accounts.ui;
 
 import java.util.List;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a list index into a key by applying mapper to the element. An index outside the list
  * throws.
  */
-public final class ItemIndexMapper extends p_2 implements l_2 {
-    final l_2 mapper;
+public final class ItemIndexMapper extends Lambda implements Function1 {
+    final Function1 mapper;
     final List items;
 
     public ItemIndexMapper(
-            l_2 mapper,
+            Function1 mapper,
             List items) {
         super(1);
         this.mapper = mapper;

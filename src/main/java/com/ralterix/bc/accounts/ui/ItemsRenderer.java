@@ -2,19 +2,19 @@ package com.ralterix.bc.accounts.ui;
 
 import java.util.List;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import y0.l_2;
 import y0.o_2;
 
-import yi.r_2;
+import kotlin.jvm.functions.Function4;
 
-import zi.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four-argument item renderer for a lazy list of categories, where each index draws one section.
  */
-public final class ItemsRenderer extends p_2 implements r_2 {
+public final class ItemsRenderer extends Lambda implements Function4 {
     final List items;
     final ScanToolsFragment owner;
 
@@ -58,12 +58,12 @@ public final class ItemsRenderer extends p_2 implements r_2 {
     }
 
     @Override
-    public Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         this.renderItem(
                 (m0.b_2) scopeArg,
                 ((Number) indexArg).intValue(),
                 (l_2) composerArg,
                 ((Number) changedArg).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ import java.util.List;
 
 import k1.g_2;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import l0.a0_2;
 import l0.b0_2;
@@ -53,10 +53,10 @@ import y0.k2_2;
 import y0.w_2;
 import y0.y1_2;
 
-import yi.q_2;
+import kotlin.jvm.functions.Function3;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * 首页
@@ -183,7 +183,7 @@ public final class MenuFragment extends Fragment {
         MenuBinding menuBinding = this.binding;
         // When onCreateView has not run, binding is null and nothing is set on the compose view.
         if (menuBinding != null) {
-            final class InitViewContent extends p_2 implements yi.p_2 {
+            final class InitViewContent extends Lambda implements kotlin.jvm.functions.Function2 {
                 InitViewContent() {
                     super(2);
                 }
@@ -215,7 +215,7 @@ public final class MenuFragment extends Fragment {
                         // The remembered action is handed to k0_2.d together with the composer;
                         // the same instance is passed on every recomposition unless veipShowDialog
                         // changes.
-                        k0_2.d((yi.a_2) rememberedValue, composer, 0);
+                        k0_2.d((kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                         // Flag 8 is passed as the changed mask for the home screen, so it does not
                         // receive the skip bits of this lambda's own mask.
                         MenuFragment.this.scannerHomeScreen(composer, 8);
@@ -228,7 +228,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((y0.l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             // The key 1857609045 matches the one used in the trace call inside content, tying this
@@ -252,8 +252,8 @@ public final class MenuFragment extends Fragment {
         int boxHash = y0.i_2.a(current, 0);
         w_2 boxLocals = current.B();
         f2.g_2.a_2 node = f2.g_2.b0;
-        yi.a_2 boxFactory = node.a();
-        q_2 boxContent = d2.o_2.a(boxModifier);
+        kotlin.jvm.functions.Function0 boxFactory = node.a();
+        Function3 boxContent = d2.o_2.a(boxModifier);
         // The current applier must be of type y0.e_2; otherwise y0.i_2.b() is called before
         // emitting the layout node.
         if (!(current.t() instanceof y0.e_2)) {
@@ -270,21 +270,21 @@ public final class MenuFragment extends Fragment {
         y0.l_2 boxUpdater = j3_2.a(current);
         j3_2.b(boxUpdater, boxPolicy, node.c());
         j3_2.b(boxUpdater, boxLocals, node.e());
-        yi.p_2 boxSetHash = node.b();
+        kotlin.jvm.functions.Function2 boxSetHash = node.b();
         // The compound hash is written again only for a freshly inserted node or when the stored
         // hash differs, so unchanged nodes skip this update.
-        if (boxUpdater.m() || !o_2.a(boxUpdater.f(), boxHash)) {
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.F(boxHash);
             boxUpdater.x(boxHash, boxSetHash);
         }
         // The modifier content runs only after the policy, locals and hash have been set on the
         // node above.
-        boxContent.b(k2_2.a(k2_2.b(current)), current, 0);
+        boxContent.invoke(k2_2.a(k2_2.b(current)), current, 0);
         current.e(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         g_2 listModifier = androidx.compose.foundation.layout.i_2.d(empty, 0.0F, 1, null);
         k1.b_2.b_3 horizontal = alignment.d();
-        final class LazyColumnBuilder extends p_2 implements yi.l_2 {
+        final class LazyColumnBuilder extends Lambda implements kotlin.jvm.functions.Function1 {
             LazyColumnBuilder() {
                 super(1);
             }
@@ -302,7 +302,7 @@ public final class MenuFragment extends Fragment {
             @Override
             public Object invoke(Object o1) {
                 content((m0.w_2) o1);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Content padding is 20 dp horizontally and 16 dp vertically; 196998 and 218 are the
@@ -322,7 +322,7 @@ public final class MenuFragment extends Fragment {
         // registered lambda reruns this method on invalidation.
         i2_2 scope = current.v();
         if (scope != null) {
-            final class ScannerHomeLambda extends p_2 implements yi.p_2 {
+            final class ScannerHomeLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 ScannerHomeLambda() {
                     super(2);
                 }
@@ -336,7 +336,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((y0.l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ScannerHomeLambda());
@@ -356,7 +356,7 @@ public final class MenuFragment extends Fragment {
         if (y0.o_2.G()) {
             y0.o_2.S(-78203494, changed, -1, "com.ralterix.bc.accounts.ui.MenuFragment.CreateQrCard (MenuFragment.kt:494)");
         }
-        final class CameraPermissionLambda extends p_2 implements yi.a_2 {
+        final class CameraPermissionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
             CameraPermissionLambda() {
                 super(0);
             }
@@ -368,7 +368,7 @@ public final class MenuFragment extends Fragment {
             @Override
             public Object invoke() {
                 onClick();
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         // The whole card is clickable and opens QRCodeActivity; unlike chooseConvertType, this
@@ -390,7 +390,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = current.v();
         if (scope != null) {
-            final class CreateQrCardLambda extends p_2 implements yi.p_2 {
+            final class CreateQrCardLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 CreateQrCardLambda() {
                     super(2);
                 }
@@ -402,7 +402,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((y0.l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new CreateQrCardLambda());
@@ -428,8 +428,8 @@ public final class MenuFragment extends Fragment {
         int rowHash = y0.i_2.a(current, 0);
         w_2 rowLocals = current.B();
         f2.g_2.a_2 node = f2.g_2.b0;
-        yi.a_2 rowFactory = node.a();
-        q_2 rowContent = d2.o_2.a(rowModifier);
+        kotlin.jvm.functions.Function0 rowFactory = node.a();
+        Function3 rowContent = d2.o_2.a(rowModifier);
         if (!(current.t() instanceof y0.e_2)) {
             y0.i_2.b();
         }
@@ -442,12 +442,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 rowUpdater = j3_2.a(current);
         j3_2.b(rowUpdater, rowPolicy, node.c());
         j3_2.b(rowUpdater, rowLocals, node.e());
-        yi.p_2 rowSetHash = node.b();
-        if (rowUpdater.m() || !o_2.a(rowUpdater.f(), rowHash)) {
+        kotlin.jvm.functions.Function2 rowSetHash = node.b();
+        if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
             rowUpdater.F(rowHash);
             rowUpdater.x(rowHash, rowSetHash);
         }
-        rowContent.b(k2_2.a(k2_2.b(current)), current, 0);
+        rowContent.invoke(k2_2.a(k2_2.b(current)), current, 0);
         current.e(2058660585);
         b0_2 rowScope = b0_2.a;
         g_2.a_2 empty = g_2.a_5;
@@ -466,7 +466,7 @@ public final class MenuFragment extends Fragment {
         i2_2 scope = current.v();
         if (scope != null) {
             final g_2 restartModifier = modifier2;
-            final class ExtractionToolsLambda extends p_2 implements yi.p_2 {
+            final class ExtractionToolsLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 ExtractionToolsLambda() {
                     super(2);
                 }
@@ -478,7 +478,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((y0.l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ExtractionToolsLambda());
@@ -507,8 +507,8 @@ public final class MenuFragment extends Fragment {
         int boxHash = y0.i_2.a(current, 0);
         w_2 boxLocals = current.B();
         f2.g_2.a_2 node = f2.g_2.b0;
-        yi.a_2 boxFactory = node.a();
-        q_2 boxContent = d2.o_2.a(cardModifier);
+        kotlin.jvm.functions.Function0 boxFactory = node.a();
+        Function3 boxContent = d2.o_2.a(cardModifier);
         if (!(current.t() instanceof y0.e_2)) {
             y0.i_2.b();
         }
@@ -521,12 +521,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 boxUpdater = j3_2.a(current);
         j3_2.b(boxUpdater, boxPolicy, node.c());
         j3_2.b(boxUpdater, boxLocals, node.e());
-        yi.p_2 boxSetHash = node.b();
-        if (boxUpdater.m() || !o_2.a(boxUpdater.f(), boxHash)) {
+        kotlin.jvm.functions.Function2 boxSetHash = node.b();
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.F(boxHash);
             boxUpdater.x(boxHash, boxSetHash);
         }
-        boxContent.b(k2_2.a(k2_2.b(current)), current, 0);
+        boxContent.invoke(k2_2.a(k2_2.b(current)), current, 0);
         current.e(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         // The shift extracts this argument's bits from the changed mask: each parameter occupies
@@ -545,8 +545,8 @@ public final class MenuFragment extends Fragment {
         current.e(-1323940314);
         int columnHash = y0.i_2.a(current, 0);
         w_2 columnLocals = current.B();
-        yi.a_2 columnFactory = node.a();
-        q_2 columnContent = d2.o_2.a(columnModifier);
+        kotlin.jvm.functions.Function0 columnFactory = node.a();
+        Function3 columnContent = d2.o_2.a(columnModifier);
         if (!(current.t() instanceof y0.e_2)) {
             y0.i_2.b();
         }
@@ -559,12 +559,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 columnUpdater = j3_2.a(current);
         j3_2.b(columnUpdater, columnPolicy, node.c());
         j3_2.b(columnUpdater, columnLocals, node.e());
-        yi.p_2 columnSetHash = node.b();
-        if (columnUpdater.m() || !o_2.a(columnUpdater.f(), columnHash)) {
+        kotlin.jvm.functions.Function2 columnSetHash = node.b();
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
             columnUpdater.F(columnHash);
             columnUpdater.x(columnHash, columnSetHash);
         }
-        columnContent.b(k2_2.a(k2_2.b(current)), current, 0);
+        columnContent.invoke(k2_2.a(k2_2.b(current)), current, 0);
         current.e(2058660585);
         l0.e_2 columnScope = l0.f_2.a;
         float topPadding = h_2.e(12);
@@ -577,8 +577,8 @@ public final class MenuFragment extends Fragment {
         current.e(-1323940314);
         int textHash = y0.i_2.a(current, 0);
         w_2 textLocals = current.B();
-        yi.a_2 textFactory = node.a();
-        q_2 textContent = d2.o_2.a(textModifier);
+        kotlin.jvm.functions.Function0 textFactory = node.a();
+        Function3 textContent = d2.o_2.a(textModifier);
         if (!(current.t() instanceof y0.e_2)) {
             y0.i_2.b();
         }
@@ -591,12 +591,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 textUpdater = j3_2.a(current);
         j3_2.b(textUpdater, textPolicy, node.c());
         j3_2.b(textUpdater, textLocals, node.e());
-        yi.p_2 textSetHash = node.b();
-        if (textUpdater.m() || !o_2.a(textUpdater.f(), textHash)) {
+        kotlin.jvm.functions.Function2 textSetHash = node.b();
+        if (textUpdater.m() || !Intrinsics.areEqual(textUpdater.f(), textHash)) {
             textUpdater.F(textHash);
             textUpdater.x(textHash, textSetHash);
         }
-        textContent.b(k2_2.a(k2_2.b(current)), current, 0);
+        textContent.invoke(k2_2.a(k2_2.b(current)), current, 0);
         current.e(2058660585);
         // The title's changed bits come from changed >> 9, matching its position after modifier,
         // backgroundIcon and icon.
@@ -618,8 +618,8 @@ public final class MenuFragment extends Fragment {
         current.e(-1323940314);
         int iconHash = y0.i_2.a(current, 0);
         w_2 iconLocals = current.B();
-        yi.a_2 iconFactory = node.a();
-        q_2 iconContent = d2.o_2.a(iconModifier);
+        kotlin.jvm.functions.Function0 iconFactory = node.a();
+        Function3 iconContent = d2.o_2.a(iconModifier);
         if (!(current.t() instanceof y0.e_2)) {
             y0.i_2.b();
         }
@@ -632,12 +632,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 iconUpdater = j3_2.a(current);
         j3_2.b(iconUpdater, iconPolicy, node.c());
         j3_2.b(iconUpdater, iconLocals, node.e());
-        yi.p_2 iconSetHash = node.b();
-        if (iconUpdater.m() || !o_2.a(iconUpdater.f(), iconHash)) {
+        kotlin.jvm.functions.Function2 iconSetHash = node.b();
+        if (iconUpdater.m() || !Intrinsics.areEqual(iconUpdater.f(), iconHash)) {
             iconUpdater.F(iconHash);
             iconUpdater.x(iconHash, iconSetHash);
         }
-        iconContent.b(k2_2.a(k2_2.b(current)), current, 0);
+        iconContent.invoke(k2_2.a(k2_2.b(current)), current, 0);
         current.e(2058660585);
         i0.o_2.a(i2.c_2.d(icon, current, changed >> 6 & 0xe), "图标",
                 androidx.compose.foundation.layout.i_2.h(empty, h_2.e(iconSize)), null, null, 0.0F, null, current, 440, 120);
@@ -667,7 +667,7 @@ public final class MenuFragment extends Fragment {
         i2_2 scope = current.v();
         if (scope != null) {
             final g_2 restartModifier = modifier2;
-            final class DocumentOptionLambda extends p_2 implements yi.p_2 {
+            final class DocumentOptionLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 DocumentOptionLambda() {
                     super(2);
                 }
@@ -679,7 +679,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((y0.l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new DocumentOptionLambda());
@@ -699,8 +699,8 @@ public final class MenuFragment extends Fragment {
         int boxHash = y0.i_2.a(current, 0);
         w_2 boxLocals = current.B();
         f2.g_2.a_2 node = f2.g_2.b0;
-        yi.a_2 boxFactory = node.a();
-        q_2 boxContent = d2.o_2.a(boxModifier);
+        kotlin.jvm.functions.Function0 boxFactory = node.a();
+        Function3 boxContent = d2.o_2.a(boxModifier);
         if (!(current.t() instanceof y0.e_2)) {
             y0.i_2.b();
         }
@@ -713,12 +713,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 boxUpdater = j3_2.a(current);
         j3_2.b(boxUpdater, boxPolicy, node.c());
         j3_2.b(boxUpdater, boxLocals, node.e());
-        yi.p_2 boxSetHash = node.b();
-        if (boxUpdater.m() || !o_2.a(boxUpdater.f(), boxHash)) {
+        kotlin.jvm.functions.Function2 boxSetHash = node.b();
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.F(boxHash);
             boxUpdater.x(boxHash, boxSetHash);
         }
-        boxContent.b(k2_2.a(k2_2.b(current)), current, 0);
+        boxContent.invoke(k2_2.a(k2_2.b(current)), current, 0);
         current.e(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         d0_2.a("首页", null, this.colorPrimary, u_2.c(22), null, q2.p_2.b.b(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, current, 199686, 0, 131026);
@@ -731,7 +731,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = current.v();
         if (scope != null) {
-            final class TopHeaderLambda extends p_2 implements yi.p_2 {
+            final class TopHeaderLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 TopHeaderLambda() {
                     super(2);
                 }
@@ -743,7 +743,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((y0.l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new TopHeaderLambda());
@@ -768,8 +768,8 @@ public final class MenuFragment extends Fragment {
         int columnHash = y0.i_2.a(current, 0);
         w_2 columnLocals = current.B();
         f2.g_2.a_2 node = f2.g_2.b0;
-        yi.a_2 columnFactory = node.a();
-        q_2 columnContent = d2.o_2.a(columnModifier);
+        kotlin.jvm.functions.Function0 columnFactory = node.a();
+        Function3 columnContent = d2.o_2.a(columnModifier);
         if (!(current.t() instanceof y0.e_2)) {
             y0.i_2.b();
         }
@@ -782,12 +782,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 columnUpdater = j3_2.a(current);
         j3_2.b(columnUpdater, columnPolicy, node.c());
         j3_2.b(columnUpdater, columnLocals, node.e());
-        yi.p_2 columnSetHash = node.b();
-        if (columnUpdater.m() || !o_2.a(columnUpdater.f(), columnHash)) {
+        kotlin.jvm.functions.Function2 columnSetHash = node.b();
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
             columnUpdater.F(columnHash);
             columnUpdater.x(columnHash, columnSetHash);
         }
-        columnContent.b(k2_2.a(k2_2.b(current)), current, 0);
+        columnContent.invoke(k2_2.a(k2_2.b(current)), current, 0);
         current.e(2058660585);
         l0.f_2 columnScope = l0.f_2.a;
         g_2 cardModifier = androidx.compose.foundation.layout.i_2.f(g_2.a_5, 0.0F, 1, null);
@@ -806,7 +806,7 @@ public final class MenuFragment extends Fragment {
         i2_2 scope = current.v();
         if (scope != null) {
             final g_2 restartModifier = modifier;
-            final class IdentificationGridLambda extends p_2 implements yi.p_2 {
+            final class IdentificationGridLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 IdentificationGridLambda() {
                     super(2);
                 }
@@ -818,7 +818,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((y0.l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -849,7 +849,7 @@ public final class MenuFragment extends Fragment {
         i2_2 scope = current.v();
         if (scope != null) {
             final g_2 restartModifier = modifier2;
-            final class IdentificationCardLambda extends p_2 implements yi.p_2 {
+            final class IdentificationCardLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 IdentificationCardLambda() {
                     super(2);
                 }
@@ -861,7 +861,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((y0.l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -883,8 +883,8 @@ public final class MenuFragment extends Fragment {
         int rowHash = y0.i_2.a(current, 0);
         w_2 rowLocals = current.B();
         f2.g_2.a_2 node = f2.g_2.b0;
-        yi.a_2 rowFactory = node.a();
-        q_2 rowContent = d2.o_2.a(rowModifier);
+        kotlin.jvm.functions.Function0 rowFactory = node.a();
+        Function3 rowContent = d2.o_2.a(rowModifier);
         if (!(current.t() instanceof y0.e_2)) {
             y0.i_2.b();
         }
@@ -897,12 +897,12 @@ public final class MenuFragment extends Fragment {
         y0.l_2 rowUpdater = j3_2.a(current);
         j3_2.b(rowUpdater, rowPolicy, node.c());
         j3_2.b(rowUpdater, rowLocals, node.e());
-        yi.p_2 rowSetHash = node.b();
-        if (rowUpdater.m() || !o_2.a(rowUpdater.f(), rowHash)) {
+        kotlin.jvm.functions.Function2 rowSetHash = node.b();
+        if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
             rowUpdater.F(rowHash);
             rowUpdater.x(rowHash, rowSetHash);
         }
-        rowContent.b(k2_2.a(k2_2.b(current)), current, 0);
+        rowContent.invoke(k2_2.a(k2_2.b(current)), current, 0);
         current.e(2058660585);
         b0_2 rowScope = b0_2.a;
         g_2 firstWeighted = a0_2.a(rowScope, empty, 1.0F, false, 2, null);
@@ -924,7 +924,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = current.v();
         if (scope != null) {
-            final class DocumentConvertLambda extends p_2 implements yi.p_2 {
+            final class DocumentConvertLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 DocumentConvertLambda() {
                     super(2);
                 }
@@ -936,7 +936,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((y0.l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new DocumentConvertLambda());
@@ -971,7 +971,7 @@ public final class MenuFragment extends Fragment {
         }
         i2_2 scope = current.v();
         if (scope != null) {
-            final class ToolListItemLambda extends p_2 implements yi.p_2 {
+            final class ToolListItemLambda extends Lambda implements kotlin.jvm.functions.Function2 {
                 ToolListItemLambda() {
                     super(2);
                 }
@@ -983,7 +983,7 @@ public final class MenuFragment extends Fragment {
                 @Override
                 public Object invoke(Object o1, Object o2) {
                     content((y0.l_2) o1, ((Number) o2).intValue());
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             scope.a(new ToolListItemLambda());
@@ -1001,7 +1001,7 @@ public final class MenuFragment extends Fragment {
     }
 
     public static final class Companion {
-        public Companion(zi.g_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

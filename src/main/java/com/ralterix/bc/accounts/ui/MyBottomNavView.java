@@ -8,15 +8,15 @@ import android.util.AttributeSet;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import ki.f_2;
-import ki.g_2;
-import ki.m;
-import ki.r_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
 public final class MyBottomNavView extends BottomNavigationView {
     private float DEFAULT_DISTANCE;                // 凹槽距离
     private float RADIUS_CORNER;    // 圆弧半径
-    private final f_2 paint$delegate = g_2.b(BorderPaintFactory.instance);
+    private final Lazy paint$delegate = LazyKt.lazy(BorderPaintFactory.instance);
     /**
      * These initializers run in declaration order, while DEFAULT_DISTANCE and RADIUS_CORNER are
      * still 0f, so arcOffset and radius both start at 0.
@@ -32,8 +32,8 @@ public final class MyBottomNavView extends BottomNavigationView {
      * The centre lies at half the width and at -arcOffset, above the top edge when arcOffset is
      * positive; for a width of 400 and an offset of 10 it is (200, -10).
      */
-    private final m getCircleCenter() {
-        return r_2.a((float) getWidth() / 2, -arcOffset);
+    private final Pair getCircleCenter() {
+        return TuplesKt.to((float) getWidth() / 2, -arcOffset);
     }
 
     private final Paint getPaint() {
@@ -50,11 +50,11 @@ public final class MyBottomNavView extends BottomNavigationView {
     private final void drawNotch(Canvas canvas) {
         // The side arc centres sit sqrt(3)*(radius+arcOffset) to the left and right of the centre,
         // matching the 30-degree joins of the arcs.
-        m leftPoint = r_2.a(
-                ((Number) getCircleCenter().c()).floatValue() - (float) Math.sqrt(3) * (radius + arcOffset),
+        Pair leftPoint = TuplesKt.to(
+                ((Number) getCircleCenter().getFirst()).floatValue() - (float) Math.sqrt(3) * (radius + arcOffset),
                 radius);
-        m rightPoint = r_2.a(
-                ((Number) getCircleCenter().c()).floatValue() + (float) Math.sqrt(3) * (radius + arcOffset),
+        Pair rightPoint = TuplesKt.to(
+                ((Number) getCircleCenter().getFirst()).floatValue() + (float) Math.sqrt(3) * (radius + arcOffset),
                 radius);
 
         Path path = new Path();
@@ -63,26 +63,26 @@ public final class MyBottomNavView extends BottomNavigationView {
         // An offset below -10 skips the notch and leaves a straight top line.
         if (arcOffset >= -10.0f) {
             // 左侧小圆弧
-            path.lineTo(((Number) leftPoint.c()).floatValue(), 0f);
+            path.lineTo(((Number) leftPoint.getFirst()).floatValue(), 0f);
             path.arcTo(
-                    ((Number) leftPoint.c()).floatValue() - radius, 0f,
-                    ((Number) leftPoint.c()).floatValue() + radius, 2 * radius,
+                    ((Number) leftPoint.getFirst()).floatValue() - radius, 0f,
+                    ((Number) leftPoint.getFirst()).floatValue() + radius, 2 * radius,
                     -90f, 60f, true
             );
 
             // 中间大圆弧
             path.arcTo(
-                    ((Number) getCircleCenter().c()).floatValue() - getRadiusCentral(),
-                    ((Number) getCircleCenter().d()).floatValue() - getRadiusCentral(),
-                    ((Number) getCircleCenter().c()).floatValue() + getRadiusCentral(),
-                    ((Number) getCircleCenter().d()).floatValue() + getRadiusCentral(),
+                    ((Number) getCircleCenter().getFirst()).floatValue() - getRadiusCentral(),
+                    ((Number) getCircleCenter().getSecond()).floatValue() - getRadiusCentral(),
+                    ((Number) getCircleCenter().getFirst()).floatValue() + getRadiusCentral(),
+                    ((Number) getCircleCenter().getSecond()).floatValue() + getRadiusCentral(),
                     150f, -120f, true
             );
 
             // 右侧小圆弧
             path.arcTo(
-                    ((Number) rightPoint.c()).floatValue() - radius, 0f,
-                    ((Number) rightPoint.c()).floatValue() + radius, 2 * radius,
+                    ((Number) rightPoint.getFirst()).floatValue() - radius, 0f,
+                    ((Number) rightPoint.getFirst()).floatValue() + radius, 2 * radius,
                     -150f, 60f, true
             );
         }

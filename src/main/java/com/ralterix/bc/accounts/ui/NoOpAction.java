@@ -1,13 +1,13 @@
 package com.ralterix.bc.accounts.ui;
 
-import ki.x_2;
+import kotlin.Unit;
 
-import zi.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared placeholder callback with no effect, used where a click is required.
  */
-final class NoOpAction extends p_2 implements yi.a_2 {
+final class NoOpAction extends Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final NoOpAction instance = new NoOpAction();
 
@@ -21,6 +21,6 @@ final class NoOpAction extends p_2 implements yi.a_2 {
     @Override
     public Object invoke() {
         this.doNothing();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

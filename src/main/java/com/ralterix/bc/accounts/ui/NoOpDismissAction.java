@@ -1,13 +1,13 @@
 package com.ralterix.bc.accounts.ui;
 
-import ki.x_2;
+import kotlin.Unit;
 
-import zi.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared dismiss callback that has no effect.
  */
-final class NoOpDismissAction extends p_2 implements yi.a_2 {
+final class NoOpDismissAction extends Lambda implements kotlin.jvm.functions.Function0 {
     public static final NoOpDismissAction instance = new NoOpDismissAction();
 
     NoOpDismissAction() {
@@ -20,6 +20,6 @@ final class NoOpDismissAction extends p_2 implements yi.a_2 {
     @Override
     public Object invoke() {
         this.doNothing();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

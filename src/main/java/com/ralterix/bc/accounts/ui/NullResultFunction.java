@@ -1,13 +1,13 @@
 package com.ralterix.bc.accounts.ui;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument function that always returns null.
  */
-public final class NullResultFunction extends p_2 implements l_2 {
+public final class NullResultFunction extends Lambda implements Function1 {
 
     public static final NullResultFunction instance = new NullResultFunction();
 

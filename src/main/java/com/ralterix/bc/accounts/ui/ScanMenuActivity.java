@@ -25,13 +25,13 @@ import com.valbelix.setting.SettingFragment;
 
 import java.util.ArrayList;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import com.gyf.immersionbar.ImmersionBar;
 
 import t7.MessageDialog;
 
-import zi.p_2;
+import kotlin.jvm.internal.Lambda;
 
 public final class ScanMenuActivity extends AppCompatActivity implements NavigationBarView.OnItemSelectedListener {
     private ScanMenuBinding binding;
@@ -108,8 +108,8 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
             }
 
             // The callback given to ScanToolsFragment opens SettSet2Activity when invoked and
-            // returns x_2.a.
-            final class ConfirmAction extends p_2 implements yi.a_2 {
+            // returns Unit.INSTANCE.
+            final class ConfirmAction extends Lambda implements kotlin.jvm.functions.Function0 {
                 ConfirmAction() {
                     super(0);
                 }
@@ -122,7 +122,7 @@ public final class ScanMenuActivity extends AppCompatActivity implements Navigat
                 @Override
                 public Object invoke() {
                     openSettings();
-                    return x_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             selectedFragment = ScanToolsFragment.Companion.newInstance(new ConfirmAction());

@@ -33,14 +33,14 @@ import k1.g_2;
 import resources.CommonIcons;
 import resources.ToolIcons;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import l0.a0_2;
 import l0.b0_2;
 import l0.s_2;
 import l0.z_2;
 
-import li.r_2;
+import kotlin.collections.CollectionsKt;
 
 import q1.l1_2;
 import q1.n1_2;
@@ -57,9 +57,9 @@ import y0.k2_2;
 import y0.w_2;
 import y0.y1_2;
 
-import yi.q_2;
+import kotlin.jvm.functions.Function3;
 
-import zi.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Tools tab: tool shortcuts grouped by category, each opening its own screen.
@@ -71,7 +71,7 @@ public final class ScanToolsFragment extends Fragment {
      * Stays NoOpDismissAction unless newInstance sets it; onCreateView reads this field, so it
      * must be set before the view is created.
      */
-    yi.a_2 onConfirm = NoOpDismissAction.instance;
+    kotlin.jvm.functions.Function0 onConfirm = NoOpDismissAction.instance;
     /**
      * toolColorOne and toolColorTwo hold the same value, as do Five and Six; keeping separate
      * fields lets them change independently.
@@ -97,62 +97,62 @@ public final class ScanToolsFragment extends Fragment {
     public ScanToolsFragment() {
         // Built once per fragment instance; the order of the arrays here is the order categories
         // and tools appear on screen.
-        this.toolCategories = r_2.l((Object[]) new ToolCategory[]{new ToolCategory("PDF处理", r_2.l((Object[]) new ToolItemInfo[]{new ToolItemInfo(ToolIcons.ic_image_to_pdf, "图片转PDF", toolColorTwo, () -> {
+        this.toolCategories = CollectionsKt.listOf((Object[]) new ToolCategory[]{new ToolCategory("PDF处理", CollectionsKt.listOf((Object[]) new ToolItemInfo[]{new ToolItemInfo(ToolIcons.ic_image_to_pdf, "图片转PDF", toolColorTwo, () -> {
             // getContext() is null once the fragment is detached, so a late click does nothing
             // instead of crashing.
             Context it = getContext();
             if (it != null) {
                 it.startActivity(new Intent(getContext(), ImageToPdfActivity.class));
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }), new ToolItemInfo(ToolIcons.ic_pdf_to_image, "PDF转图片", toolColorOne, () -> {
             Context it = getContext();
             if (it != null) {
                 it.startActivity(new Intent(getContext(), PdfToImageActivity.class));
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }), new ToolItemInfo(ToolIcons.ic_encrypt_pdf, "加密PDF", toolColorFour, () -> {
             Context it = getContext();
             if (it != null) {
                 it.startActivity(new Intent(getContext(), AddPasswordToPdfActivity.class));
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }), new ToolItemInfo(ToolIcons.ic_compress_pdf, "压缩PDF", toolColorThree, () -> {
             Context it = getContext();
             if (it != null) {
                 it.startActivity(new Intent(getContext(), PdfCompressActivity.class));
             }
-            return x_2.a;
-        })})), new ToolCategory("图片处理", r_2.l((Object[]) new ToolItemInfo[]{new ToolItemInfo(ToolIcons.ic_pixelate, "像素图", toolColorOne, () -> {
+            return Unit.INSTANCE;
+        })})), new ToolCategory("图片处理", CollectionsKt.listOf((Object[]) new ToolItemInfo[]{new ToolItemInfo(ToolIcons.ic_pixelate, "像素图", toolColorOne, () -> {
             Context it = getContext();
             if (it != null) {
                 it.startActivity(new Intent(getContext(), PicturePixelActivity.class));
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }), new ToolItemInfo(ToolIcons.ic_colorize, "黑白上色", toolColorFour, () -> {
             Context it = getContext();
             if (it != null) {
                 it.startActivity(new Intent(getContext(), PictureGreyActivity.class));
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }), new ToolItemInfo(ToolIcons.ic_special_effects, "特效图", toolColorTwo, () -> {
             Context it = getContext();
             if (it != null) {
                 it.startActivity(new Intent(getContext(), PictureLowPolyActivity.class));
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }), new ToolItemInfo(ToolIcons.ic_hide_image, "隐藏图", toolColorThree, () -> {
             Context it = getContext();
             if (it != null) {
                 it.startActivity(new Intent(getContext(), PictureHideActivity.class));
             }
-            return x_2.a;
-        })})), new ToolCategory("计算器", r_2.l((Object[]) new ToolItemInfo[]{new ToolItemInfo(ToolIcons.ic_relationship_calculator, "亲戚关系\n计算器", toolColorOne, () -> {
+            return Unit.INSTANCE;
+        })})), new ToolCategory("计算器", CollectionsKt.listOf((Object[]) new ToolItemInfo[]{new ToolItemInfo(ToolIcons.ic_relationship_calculator, "亲戚关系\n计算器", toolColorOne, () -> {
             Context it = getContext();
             if (it != null) {
                 it.startActivity(new Intent(getContext(), RelativesCallCalculatorActivity.class));
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }), new ToolItemInfo(ToolIcons.ic_date_calculator, "日期计算器", toolColorTwo, () -> {
             // Several tools share EatActivity, and the "KEY" extra picks which page it loads; the
             // extra must be set before the intent is started.
@@ -162,20 +162,20 @@ public final class ScanToolsFragment extends Fragment {
             if (it != null) {
                 it.startActivity(intent);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }), new ToolItemInfo(ToolIcons.ic_base_converter, "进制转换器", toolColorThree, () -> {
             Context it = getContext();
             if (it != null) {
                 it.startActivity(new Intent(getContext(), ConversionActivity.class));
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }), new ToolItemInfo(ToolIcons.ic_exchange_rate, "汇率换算", toolColorFour, () -> {
             Context it = getContext();
             if (it != null) {
                 it.startActivity(new Intent(getContext(), HuiLvConversionActivity.class));
             }
-            return x_2.a;
-        })})), new ToolCategory("其他", r_2.l((Object[]) new ToolItemInfo[]{new ToolItemInfo(ToolIcons.ic_what_to_eat, "今天吃什么", toolColorThree, () -> {
+            return Unit.INSTANCE;
+        })})), new ToolCategory("其他", CollectionsKt.listOf((Object[]) new ToolItemInfo[]{new ToolItemInfo(ToolIcons.ic_what_to_eat, "今天吃什么", toolColorThree, () -> {
             Intent intent = new Intent(getContext(), EatActivity.class);
             // This tool loads a page bundled in the app's assets rather than a remote one.
             intent.putExtra("KEY", "file:///android_asset/game/jintianchishenme/index.html");
@@ -183,7 +183,7 @@ public final class ScanToolsFragment extends Fragment {
             if (it != null) {
                 it.startActivity(intent);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }), new ToolItemInfo(ToolIcons.ic_json_editor, "json编辑器", toolColorFour, () -> {
             Intent intent = new Intent(getContext(), EatActivity.class);
             intent.putExtra("KEY", "https://ol.woobx.cn/tool/json-editor");
@@ -191,7 +191,7 @@ public final class ScanToolsFragment extends Fragment {
             if (it != null) {
                 it.startActivity(intent);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }), new ToolItemInfo(ToolIcons.ic_random_number, "随机数生成", toolColorTwo, () -> {
             Intent intent = new Intent(getContext(), EatActivity.class);
             intent.putExtra("KEY", "https://ol.woobx.cn/tool/random-number");
@@ -199,12 +199,12 @@ public final class ScanToolsFragment extends Fragment {
             if (it != null) {
                 it.startActivity(intent);
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         })}))});
     }
 
     public final void ToolCategorySection(ToolCategory category, y0.l_2 composer, int $changed) {
-        o_2.f(category, "category");
+        Intrinsics.checkNotNullParameter(category, "category");
         y0.l_2 $composer = composer.p(-1282870201);
         if (y0.o_2.G()) {
             y0.o_2.S(-1282870201, $changed, -1,
@@ -221,8 +221,8 @@ public final class ScanToolsFragment extends Fragment {
         int columnHash = y0.i_2.a($composer, 0);
         w_2 columnLocals = $composer.B();
         f2.g_2.a_2 node = f2.g_2.b0;
-        yi.a_2 columnFactory = node.a();
-        q_2 columnContent = d2.o_2.a(modifier);
+        kotlin.jvm.functions.Function0 columnFactory = node.a();
+        Function3 columnContent = d2.o_2.a(modifier);
         if (!($composer.t() instanceof e_2)) {
             y0.i_2.b();
         }
@@ -235,12 +235,12 @@ public final class ScanToolsFragment extends Fragment {
         y0.l_2 columnUpdater = j3_2.a($composer);
         j3_2.b(columnUpdater, columnPolicy, node.c());
         j3_2.b(columnUpdater, columnLocals, node.e());
-        yi.p_2 setColumnHash = node.b();
-        if (columnUpdater.m() || !o_2.a(columnUpdater.f(), columnHash)) {
+        kotlin.jvm.functions.Function2 setColumnHash = node.b();
+        if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnHash)) {
             columnUpdater.F(columnHash);
             columnUpdater.x(columnHash, setColumnHash);
         }
-        columnContent.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+        columnContent.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
         $composer.e(2058660585);
         l0.f_2 columnScope = l0.f_2.a;
         String title = category.getTitle();
@@ -263,8 +263,8 @@ public final class ScanToolsFragment extends Fragment {
         $composer.e(-1323940314);
         int boxHash = y0.i_2.a($composer, 0);
         w_2 boxLocals = $composer.B();
-        yi.a_2 boxFactory = node.a();
-        q_2 boxContent = d2.o_2.a(paddedModifier);
+        kotlin.jvm.functions.Function0 boxFactory = node.a();
+        Function3 boxContent = d2.o_2.a(paddedModifier);
         if (!($composer.t() instanceof e_2)) {
             y0.i_2.b();
         }
@@ -277,23 +277,23 @@ public final class ScanToolsFragment extends Fragment {
         y0.l_2 boxUpdater = j3_2.a($composer);
         j3_2.b(boxUpdater, boxPolicy, node.c());
         j3_2.b(boxUpdater, boxLocals, node.e());
-        yi.p_2 setBoxHash = node.b();
-        if (boxUpdater.m() || !o_2.a(boxUpdater.f(), boxHash)) {
+        kotlin.jvm.functions.Function2 setBoxHash = node.b();
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.F(boxHash);
             boxUpdater.x(boxHash, setBoxHash);
         }
-        boxContent.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+        boxContent.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
         $composer.e(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
-        r_2.G(category.getTools(), 2);
+        CollectionsKt.chunked(category.getTools(), 2);
         l0.b_2.e_2 toolsArrangement = arrangement.l(h_2.e(spacing));
         $composer.e(-483455358);
         v_2 toolsPolicy = l0.d_2.a(toolsArrangement, alignment.h(), $composer, 6);
         $composer.e(-1323940314);
         int toolsHash = y0.i_2.a($composer, 0);
         w_2 toolsLocals = $composer.B();
-        yi.a_2 toolsFactory = node.a();
-        q_2 toolsContent = d2.o_2.a(modifier);
+        kotlin.jvm.functions.Function0 toolsFactory = node.a();
+        Function3 toolsContent = d2.o_2.a(modifier);
         if (!($composer.t() instanceof e_2)) {
             y0.i_2.b();
         }
@@ -306,12 +306,12 @@ public final class ScanToolsFragment extends Fragment {
         y0.l_2 toolsUpdater = j3_2.a($composer);
         j3_2.b(toolsUpdater, toolsPolicy, node.c());
         j3_2.b(toolsUpdater, toolsLocals, node.e());
-        yi.p_2 setToolsHash = node.b();
-        if (toolsUpdater.m() || !o_2.a(toolsUpdater.f(), toolsHash)) {
+        kotlin.jvm.functions.Function2 setToolsHash = node.b();
+        if (toolsUpdater.m() || !Intrinsics.areEqual(toolsUpdater.f(), toolsHash)) {
             toolsUpdater.F(toolsHash);
             toolsUpdater.x(toolsHash, setToolsHash);
         }
-        toolsContent.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+        toolsContent.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
         $composer.e(2058660585);
         $composer.e(1149702235);
         // One ToolRow per tool, in list order; an empty tool list leaves an empty column under the
@@ -343,13 +343,13 @@ public final class ScanToolsFragment extends Fragment {
                 // The rerun passes $changed with its lowest bit set, so a rerun is never treated
                 // like the first call.
                 ToolCategorySection(category, (y0.l_2) restartComposer, y1_2.a($changed | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
 
     public final void ToolItem(ToolItemInfo info, y0.l_2 composer, int $changed) {
-        o_2.f(info, "info");
+        Intrinsics.checkNotNullParameter(info, "info");
         y0.l_2 $composer = composer.p(1889905052);
         if (y0.o_2.G()) {
             y0.o_2.S(1889905052, $changed, -1, "com.ralterix.bc.accounts.ui.ScanToolsFragment.ToolItem (ScanToolsFragment.kt:308)");
@@ -366,7 +366,7 @@ public final class ScanToolsFragment extends Fragment {
             $composer.F(clickAction);
         }
         $composer.J();
-        g_2 rowModifier = androidx.compose.foundation.e_2.e(modifier, false, null, null, (yi.a_2) clickAction, 7, null);
+        g_2 rowModifier = androidx.compose.foundation.e_2.e(modifier, false, null, null, (kotlin.jvm.functions.Function0) clickAction, 7, null);
         k1.b_2.a_2 alignment = k1.b_2.a;
         k1.b_2.c_2 verticalAlignment = alignment.f();
         l0.b_2 arrangement = l0.b_2.a;
@@ -378,8 +378,8 @@ public final class ScanToolsFragment extends Fragment {
         int rowHash = y0.i_2.a($composer, 0);
         w_2 rowLocals = $composer.B();
         f2.g_2.a_2 node = f2.g_2.b0;
-        yi.a_2 rowFactory = node.a();
-        q_2 rowContent = d2.o_2.a(rowModifier);
+        kotlin.jvm.functions.Function0 rowFactory = node.a();
+        Function3 rowContent = d2.o_2.a(rowModifier);
         if (!($composer.t() instanceof e_2)) {
             y0.i_2.b();
         }
@@ -392,12 +392,12 @@ public final class ScanToolsFragment extends Fragment {
         y0.l_2 rowUpdater = j3_2.a($composer);
         j3_2.b(rowUpdater, rowPolicy, node.c());
         j3_2.b(rowUpdater, rowLocals, node.e());
-        yi.p_2 setRowHash = node.b();
-        if (rowUpdater.m() || !o_2.a(rowUpdater.f(), rowHash)) {
+        kotlin.jvm.functions.Function2 setRowHash = node.b();
+        if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
             rowUpdater.F(rowHash);
             rowUpdater.x(rowHash, setRowHash);
         }
-        rowContent.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+        rowContent.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
         $composer.e(2058660585);
         b0_2 rowScope = b0_2.a;
         g_2 iconBoxModifier = androidx.compose.foundation.c_2.b(n1.a_2.a(androidx.compose.foundation.layout.i_2.h(modifier, h_2.e(44)),
@@ -408,8 +408,8 @@ public final class ScanToolsFragment extends Fragment {
         $composer.e(-1323940314);
         int boxHash = y0.i_2.a($composer, 0);
         w_2 boxLocals = $composer.B();
-        yi.a_2 boxFactory = node.a();
-        q_2 boxContent = d2.o_2.a(iconBoxModifier);
+        kotlin.jvm.functions.Function0 boxFactory = node.a();
+        Function3 boxContent = d2.o_2.a(iconBoxModifier);
         if (!($composer.t() instanceof e_2)) {
             y0.i_2.b();
         }
@@ -422,12 +422,12 @@ public final class ScanToolsFragment extends Fragment {
         y0.l_2 boxUpdater = j3_2.a($composer);
         j3_2.b(boxUpdater, boxPolicy, node.c());
         j3_2.b(boxUpdater, boxLocals, node.e());
-        yi.p_2 setBoxHash = node.b();
-        if (boxUpdater.m() || !o_2.a(boxUpdater.f(), boxHash)) {
+        kotlin.jvm.functions.Function2 setBoxHash = node.b();
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.F(boxHash);
             boxUpdater.x(boxHash, setBoxHash);
         }
-        boxContent.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+        boxContent.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
         $composer.e(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         i0.o_2.a(i2.c_2.d(info.getIconRes(), $composer, 0), info.getTitle(), androidx.compose.foundation.layout.i_2.h(modifier, h_2.e(30)), null, null,
@@ -460,13 +460,13 @@ public final class ScanToolsFragment extends Fragment {
         if (restartScope != null) {
             restartScope.a((restartComposer, changedFlags) -> {
                 ToolItem(info, (y0.l_2) restartComposer, y1_2.a($changed | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
 
     public final void ToolRow(ToolItemInfo toolItemInfo, y0.l_2 composer, int $changed) {
-        o_2.f(toolItemInfo, "toolItemInfo");
+        Intrinsics.checkNotNullParameter(toolItemInfo, "toolItemInfo");
         y0.l_2 $composer = composer.p(1807362775);
         if (y0.o_2.G()) {
             y0.o_2.S(1807362775, $changed, -1, "com.ralterix.bc.accounts.ui.ScanToolsFragment.ToolRow (ScanToolsFragment.kt:277)");
@@ -479,11 +479,11 @@ public final class ScanToolsFragment extends Fragment {
         int defaultsFlags = w0.b_2.b;
         w0.c_2 cardElevation = cardDefaults.c(elevation, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, $composer, (defaultsFlags | 0) << 18 | 6, 62);
         // Card body: a full-width row holding the tool item.
-        q_2 cardContent = (scope, contentComposerArg, changedArg) -> {
+        Function3 cardContent = (scope, contentComposerArg, changedArg) -> {
             l0.e_2 cardScope = (l0.e_2) scope;
             y0.l_2 contentComposer = (y0.l_2) contentComposerArg;
             int contentChanged = ((Number) changedArg).intValue();
-            o_2.f(cardScope, "$this$Card");
+            Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
             // The body is skipped only when the masked flag bits equal 16 and contentComposer.s()
             // is true; in every other case the row is emitted again.
             if ((contentChanged & 0x51) == 16 && contentComposer.s()) {
@@ -507,8 +507,8 @@ public final class ScanToolsFragment extends Fragment {
                 int rowHash = y0.i_2.a(contentComposer, 0);
                 w_2 rowLocals = contentComposer.B();
                 f2.g_2.a_2 node = f2.g_2.b0;
-                yi.a_2 rowFactory = node.a();
-                q_2 rowContent = d2.o_2.a(rowModifier);
+                kotlin.jvm.functions.Function0 rowFactory = node.a();
+                Function3 rowContent = d2.o_2.a(rowModifier);
                 if (!(contentComposer.t() instanceof e_2)) {
                     y0.i_2.b();
                 }
@@ -521,12 +521,12 @@ public final class ScanToolsFragment extends Fragment {
                 y0.l_2 rowUpdater = j3_2.a(contentComposer);
                 j3_2.b(rowUpdater, rowPolicy, node.c());
                 j3_2.b(rowUpdater, rowLocals, node.e());
-                yi.p_2 setRowHash = node.b();
-                if (rowUpdater.m() || !o_2.a(rowUpdater.f(), rowHash)) {
+                kotlin.jvm.functions.Function2 setRowHash = node.b();
+                if (rowUpdater.m() || !Intrinsics.areEqual(rowUpdater.f(), rowHash)) {
                     rowUpdater.F(rowHash);
                     rowUpdater.x(rowHash, setRowHash);
                 }
-                rowContent.b(k2_2.a(k2_2.b(contentComposer)), contentComposer, 0);
+                rowContent.invoke(k2_2.a(k2_2.b(contentComposer)), contentComposer, 0);
                 contentComposer.e(2058660585);
                 g_2 boxModifier = a0_2.a(b0_2.a, modifier, 1.0F, false, 2, null);
                 contentComposer.e(733328855);
@@ -534,8 +534,8 @@ public final class ScanToolsFragment extends Fragment {
                 contentComposer.e(-1323940314);
                 int boxHash = y0.i_2.a(contentComposer, 0);
                 w_2 boxLocals = contentComposer.B();
-                yi.a_2 boxFactory = node.a();
-                q_2 boxContent = d2.o_2.a(boxModifier);
+                kotlin.jvm.functions.Function0 boxFactory = node.a();
+                Function3 boxContent = d2.o_2.a(boxModifier);
                 if (!(contentComposer.t() instanceof e_2)) {
                     y0.i_2.b();
                 }
@@ -548,12 +548,12 @@ public final class ScanToolsFragment extends Fragment {
                 y0.l_2 boxUpdater = j3_2.a(contentComposer);
                 j3_2.b(boxUpdater, boxPolicy, node.c());
                 j3_2.b(boxUpdater, boxLocals, node.e());
-                yi.p_2 setBoxHash = node.b();
-                if (boxUpdater.m() || !o_2.a(boxUpdater.f(), boxHash)) {
+                kotlin.jvm.functions.Function2 setBoxHash = node.b();
+                if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
                     boxUpdater.F(boxHash);
                     boxUpdater.x(boxHash, setBoxHash);
                 }
-                boxContent.b(k2_2.a(k2_2.b(contentComposer)), contentComposer, 0);
+                boxContent.invoke(k2_2.a(k2_2.b(contentComposer)), contentComposer, 0);
                 contentComposer.e(2058660585);
                 androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
                 // Only the low bits of $changed (mask 0xe) are forwarded, combined with 0x40.
@@ -570,7 +570,7 @@ public final class ScanToolsFragment extends Fragment {
                     y0.o_2.R();
                 }
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         };
         // The same key -683719223 is passed to the tracing call inside cardContent, so the two
         // must stay equal.
@@ -583,14 +583,14 @@ public final class ScanToolsFragment extends Fragment {
         if (restartScope != null) {
             restartScope.a((restartComposer, changedFlags) -> {
                 ToolRow(toolItemInfo, (y0.l_2) restartComposer, y1_2.a($changed | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
 
-    public final void ToolsScreen(yi.a_2 onConfirm, y0.l_2 composer, int $changed, int $default) {
+    public final void ToolsScreen(kotlin.jvm.functions.Function0 onConfirm, y0.l_2 composer, int $changed, int $default) {
         y0.l_2 $composer = composer.p(-1481684997);
-        yi.a_2 confirmAction;
+        kotlin.jvm.functions.Function0 confirmAction;
         // When bit 0 of $default is set the onConfirm argument is ignored and NoOpAction is used
         // instead.
         if (($default & 1) != 0) {
@@ -611,8 +611,8 @@ public final class ScanToolsFragment extends Fragment {
         int boxHash = y0.i_2.a($composer, 0);
         w_2 boxLocals = $composer.B();
         f2.g_2.a_2 node = f2.g_2.b0;
-        yi.a_2 boxFactory = node.a();
-        q_2 boxContent = d2.o_2.a(boxModifier);
+        kotlin.jvm.functions.Function0 boxFactory = node.a();
+        Function3 boxContent = d2.o_2.a(boxModifier);
         if (!($composer.t() instanceof e_2)) {
             y0.i_2.b();
         }
@@ -625,12 +625,12 @@ public final class ScanToolsFragment extends Fragment {
         y0.l_2 boxUpdater = j3_2.a($composer);
         j3_2.b(boxUpdater, boxPolicy, node.c());
         j3_2.b(boxUpdater, boxLocals, node.e());
-        yi.p_2 setBoxHash = node.b();
-        if (boxUpdater.m() || !o_2.a(boxUpdater.f(), boxHash)) {
+        kotlin.jvm.functions.Function2 setBoxHash = node.b();
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.F(boxHash);
             boxUpdater.x(boxHash, setBoxHash);
         }
-        boxContent.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+        boxContent.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
         $composer.e(2058660585);
         androidx.compose.foundation.layout.d_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         g_2 listModifier = androidx.compose.foundation.layout.i_2.d(modifier, 0.0F, 1, null);
@@ -643,9 +643,9 @@ public final class ScanToolsFragment extends Fragment {
         s_2 contentPadding = androidx.compose.foundation.layout.f_2.d(start, h_2.e(spacing), end, h_2.e(100));
         l0.b_2.e_2 listArrangement = l0.b_2.a.l(h_2.e(spacing));
         // List content: a header item followed by one item per tool category.
-        yi.l_2 listContent = scopeArg -> {
+        kotlin.jvm.functions.Function1 listContent = scopeArg -> {
             m0.w_2 listScope = (m0.w_2) scopeArg;
-            o_2.f(listScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
             // The header item comes first, so category items start right after it in the list.
             m0.w_2.b(listScope, null, null, g1.c_2.c(-1844258015, true, new ToolsItemContent(this, confirmAction, $changed)), 3,
                     null);
@@ -655,7 +655,7 @@ public final class ScanToolsFragment extends Fragment {
             NullResultFunction contentType = NullResultFunction.instance;
             listScope.c(categories.size(), null, new ItemIndexMapper(contentType, categories),
                     g1.c_2.c(-632812321, true, new ItemsRenderer(categories, this)));
-            return x_2.a;
+            return Unit.INSTANCE;
         };
         m0.a_2.a(listModifier, null, contentPadding, false, listArrangement, null, null, false, listContent, $composer, 24582, 234);
         $composer.J();
@@ -671,13 +671,13 @@ public final class ScanToolsFragment extends Fragment {
                 // $default is passed through unchanged, so a rerun makes the same choice between
                 // onConfirm and NoOpAction.
                 ToolsScreen(confirmAction, (y0.l_2) restartComposer, y1_2.a($changed | 1), $default);
-                return x_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
 
-    public final void TopHeader(yi.a_2 onConfirm, y0.l_2 composer, int $changed) {
-        o_2.f(onConfirm, "onConfirm");
+    public final void TopHeader(kotlin.jvm.functions.Function0 onConfirm, y0.l_2 composer, int $changed) {
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         y0.l_2 $composer = composer.p(1481094976);
         if (y0.o_2.G()) {
             y0.o_2.S(1481094976, $changed, -1,
@@ -695,8 +695,8 @@ public final class ScanToolsFragment extends Fragment {
         int boxHash = y0.i_2.a($composer, 0);
         w_2 boxLocals = $composer.B();
         f2.g_2.a_2 node = f2.g_2.b0;
-        yi.a_2 boxFactory = node.a();
-        q_2 boxContent = d2.o_2.a(headerModifier);
+        kotlin.jvm.functions.Function0 boxFactory = node.a();
+        Function3 boxContent = d2.o_2.a(headerModifier);
         if (!($composer.t() instanceof e_2)) {
             y0.i_2.b();
         }
@@ -709,12 +709,12 @@ public final class ScanToolsFragment extends Fragment {
         y0.l_2 boxUpdater = j3_2.a($composer);
         j3_2.b(boxUpdater, boxPolicy, node.c());
         j3_2.b(boxUpdater, boxLocals, node.e());
-        yi.p_2 setBoxHash = node.b();
-        if (boxUpdater.m() || !o_2.a(boxUpdater.f(), boxHash)) {
+        kotlin.jvm.functions.Function2 setBoxHash = node.b();
+        if (boxUpdater.m() || !Intrinsics.areEqual(boxUpdater.f(), boxHash)) {
             boxUpdater.F(boxHash);
             boxUpdater.x(boxHash, setBoxHash);
         }
-        boxContent.b(k2_2.a(k2_2.b($composer)), $composer, 0);
+        boxContent.invoke(k2_2.a(k2_2.b($composer)), $composer, 0);
         $composer.e(2058660585);
         l0.c_2 boxScope = androidx.compose.foundation.layout.d_2.a;
         long titleSize = u_2.c(22);
@@ -740,21 +740,21 @@ public final class ScanToolsFragment extends Fragment {
         if (restartScope != null) {
             restartScope.a((restartComposer, changedFlags) -> {
                 TopHeader(onConfirm, (y0.l_2) restartComposer, y1_2.a($changed | 1));
-                return x_2.a;
+                return Unit.INSTANCE;
             });
         }
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o_2.f(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         Context context = requireContext();
-        o_2.e(context, "requireContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "requireContext(...)");
         ComposeView view = new ComposeView(context);
         // -1 for both width and height means the compose view matches its parent in both
         // directions.
         view.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-        view.setContent(g1.c_2.c(-893412502, true, (yi.p_2) (contentComposerArg, changedArg) -> {
+        view.setContent(g1.c_2.c(-893412502, true, (kotlin.jvm.functions.Function2) (contentComposerArg, changedArg) -> {
             y0.l_2 contentComposer = (y0.l_2) contentComposerArg;
             int contentChanged = ((Number) changedArg).intValue();
             // Skipped only when the masked bits equal 2 and contentComposer.s() is true.
@@ -772,7 +772,7 @@ public final class ScanToolsFragment extends Fragment {
                     y0.o_2.R();
                 }
             }
-            return x_2.a;
+            return Unit.INSTANCE;
         }));
         return view;
     }
@@ -788,8 +788,8 @@ public final class ScanToolsFragment extends Fragment {
          * onConfirm must not be null; the fragment is created with the no-argument constructor and
          * the action is set afterwards.
          */
-        public final ScanToolsFragment newInstance(yi.a_2 onConfirm) {
-            o_2.f(onConfirm, "onConfirm");
+        public final ScanToolsFragment newInstance(kotlin.jvm.functions.Function0 onConfirm) {
+            Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
             ScanToolsFragment fragment = new ScanToolsFragment();
             fragment.onConfirm = onConfirm;
             return fragment;
@@ -804,8 +804,8 @@ public final class ScanToolsFragment extends Fragment {
         private final List<ToolItemInfo> tools;
 
         public ToolCategory(String title, List tools) {
-            o_2.f(title, "title");
-            o_2.f(tools, "tools");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(tools, "tools");
             this.title = title;
             this.tools = tools;
         }
@@ -827,10 +827,10 @@ public final class ScanToolsFragment extends Fragment {
                 return false;
             }
             ToolCategory toolCategory = (ToolCategory) other;
-            if (!o_2.a(this.title, toolCategory.title)) {
+            if (!Intrinsics.areEqual(this.title, toolCategory.title)) {
                 return false;
             }
-            if (!o_2.a(this.tools, toolCategory.tools)) {
+            if (!Intrinsics.areEqual(this.tools, toolCategory.tools)) {
                 return false;
             }
             return true;
@@ -856,14 +856,14 @@ public final class ScanToolsFragment extends Fragment {
         private final int iconRes;
         private final String title;
         private final long backgroundColor;
-        private final yi.a_2 onClick;
+        private final kotlin.jvm.functions.Function0 onClick;
 
         /**
          * The constructor is private, and title and onClick must not be null.
          */
-        private ToolItemInfo(int iconRes, String title, long backgroundColor, yi.a_2 onClick) {
-            o_2.f(title, "title");
-            o_2.f(onClick, "onClick");
+        private ToolItemInfo(int iconRes, String title, long backgroundColor, kotlin.jvm.functions.Function0 onClick) {
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(onClick, "onClick");
             this.iconRes = iconRes;
             this.title = title;
             this.backgroundColor = backgroundColor;
@@ -878,7 +878,7 @@ public final class ScanToolsFragment extends Fragment {
             return this.iconRes;
         }
 
-        public final yi.a_2 getOnClick() {
+        public final kotlin.jvm.functions.Function0 getOnClick() {
             return this.onClick;
         }
 
@@ -898,14 +898,14 @@ public final class ScanToolsFragment extends Fragment {
             if (this.iconRes != toolItemInfo.iconRes) {
                 return false;
             }
-            if (!o_2.a(this.title, toolItemInfo.title)) {
+            if (!Intrinsics.areEqual(this.title, toolItemInfo.title)) {
                 return false;
             }
             // Colours are compared with l1_2.m rather than by reading the raw values directly.
             if (!l1_2.m(this.backgroundColor, toolItemInfo.backgroundColor)) {
                 return false;
             }
-            if (!o_2.a(this.onClick, toolItemInfo.onClick)) {
+            if (!Intrinsics.areEqual(this.onClick, toolItemInfo.onClick)) {
                 return false;
             }
             return true;

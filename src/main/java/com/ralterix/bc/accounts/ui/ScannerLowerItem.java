@@ -2,22 +2,22 @@ package com.ralterix.bc.accounts.ui;
 
 import k1.g_2;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import x2.h_2;
 
 import y0.l_2;
 
-import yi.q_2;
+import kotlin.jvm.functions.Function3;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item for the QR creation card, drawn with 20 dp top padding; mask 13 leaves the other
  * paddings at their defaults.
  */
-final class ScannerLowerItem extends p_2 implements q_2 {
+final class ScannerLowerItem extends Lambda implements Function3 {
     final MenuFragment fragment;
 
     ScannerLowerItem(MenuFragment menuFragment) {
@@ -26,13 +26,13 @@ final class ScannerLowerItem extends p_2 implements q_2 {
     }
 
     @Override
-    public Object b(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         drawContent((m0.b_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(m0.b_2 item, l_2 composer, int i) {
-        o_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips recomposition when nothing has changed and the composer allows a skip.
         if ((i & 81) == 16 && composer.s()) {
             composer.w();

@@ -1,18 +1,18 @@
 package com.ralterix.bc.accounts.ui;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import y0.l_2;
 
-import yi.q_2;
+import kotlin.jvm.functions.Function3;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * List item that draws the top header; flag 8 is passed to the fragment's header unchanged.
  */
-final class ScannerTopItem extends p_2 implements q_2 {
+final class ScannerTopItem extends Lambda implements Function3 {
     final MenuFragment fragment;
 
     ScannerTopItem(MenuFragment menuFragment) {
@@ -21,13 +21,13 @@ final class ScannerTopItem extends p_2 implements q_2 {
     }
 
     @Override
-    public Object b(Object obj, Object obj2, Object obj3) {
+    public Object invoke(Object obj, Object obj2, Object obj3) {
         drawContent((m0.b_2) obj, (l_2) obj2, ((Number) obj3).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void drawContent(m0.b_2 item, l_2 composer, int i) {
-        o_2.f(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips recomposition when nothing has changed and the composer allows a skip.
         if ((i & 81) == 16 && composer.s()) {
             composer.w();

@@ -1,15 +1,15 @@
 package com.ralterix.bc.accounts.ui;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import q1.l1_2;
 
-import zi.p_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that shows the sheet.
  */
-final class ShowSheetAction extends p_2 implements yi.a_2 {
+final class ShowSheetAction extends Lambda implements kotlin.jvm.functions.Function0 {
     final w9.b_2 sheetState;
 
     ShowSheetAction(w9.b_2 sheetState) {
@@ -29,6 +29,6 @@ final class ShowSheetAction extends p_2 implements yi.a_2 {
     @Override
     public Object invoke() {
         this.showSheet();
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

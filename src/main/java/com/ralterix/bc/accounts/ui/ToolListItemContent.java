@@ -8,7 +8,7 @@ import d2.v_2;
 
 import k1.g_2;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import l0.e_2;
 
@@ -22,16 +22,16 @@ import y0.k2_2;
 import y0.l_2;
 import y0.w_2;
 
-import yi.q_2;
+import kotlin.jvm.functions.Function3;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compose lambda of arity three (super(3)) that draws one tool card, with the icon box first and
  * then a title and subtitle column.
  */
-final class ToolListItemContent extends p_2 implements q_2 {
+final class ToolListItemContent extends Lambda implements Function3 {
     final int iconRes;
     final int changedFlags;
     final String title;
@@ -52,7 +52,7 @@ final class ToolListItemContent extends p_2 implements q_2 {
      * forward to the child calls.
      */
     public final void drawContent(e_2 $this$Card, l_2 composer, int changed) {
-        o_2.f($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // When no input has changed and the composer can skip, the whole card is skipped; 0x51
         // masks the bits of the card-scope parameter.
         if ((changed & 0x51) == 16 && composer.s()) {
@@ -82,8 +82,8 @@ final class ToolListItemContent extends p_2 implements q_2 {
             int boxKeyHash = y0.i_2.a(composer, 0);
             w_2 boxLocals = composer.B();
             f2.g_2.a_2 nodeCompanion = f2.g_2.b0;
-            yi.a_2 boxFactory = nodeCompanion.a();
-            q_2 boxContent = d2.o_2.a(fillModifier);
+            kotlin.jvm.functions.Function0 boxFactory = nodeCompanion.a();
+            Function3 boxContent = d2.o_2.a(fillModifier);
             // A node can only be emitted when the applier is the expected type; otherwise the
             // helper call reports the error.
             if (!(composer.t() instanceof y0.e_2)) {
@@ -100,14 +100,14 @@ final class ToolListItemContent extends p_2 implements q_2 {
             l_2 updater = j3_2.a(composer);
             j3_2.b(updater, boxPolicy, nodeCompanion.c());
             j3_2.b(updater, boxLocals, nodeCompanion.e());
-            yi.p_2 setHash = nodeCompanion.b();
+            kotlin.jvm.functions.Function2 setHash = nodeCompanion.b();
             // The composite key hash is rewritten only on insert or when it differs, so unchanged
             // recompositions do no extra work.
-            if (updater.m() || !o_2.a(updater.f(), boxKeyHash)) {
+            if (updater.m() || !Intrinsics.areEqual(updater.f(), boxKeyHash)) {
                 updater.F(boxKeyHash);
                 updater.x(boxKeyHash, setHash);
             }
-            boxContent.b(k2_2.a(k2_2.b(composer)), composer, 0);
+            boxContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             d_2 boxScope = d_2.a;
             // Shifting by 3 aligns iconRes's bits with slot 0 of the image call, so 0xe passes the
@@ -144,8 +144,8 @@ final class ToolListItemContent extends p_2 implements q_2 {
             composer.e(-1323940314);
             int columnKeyHash = y0.i_2.a(composer, 0);
             w_2 columnLocals = composer.B();
-            yi.a_2 columnFactory = nodeCompanion.a();
-            q_2 columnContent = d2.o_2.a(paddedModifier);
+            kotlin.jvm.functions.Function0 columnFactory = nodeCompanion.a();
+            Function3 columnContent = d2.o_2.a(paddedModifier);
             if (!(composer.t() instanceof y0.e_2)) {
                 y0.i_2.b();
             }
@@ -158,12 +158,12 @@ final class ToolListItemContent extends p_2 implements q_2 {
             l_2 columnUpdater = j3_2.a(composer);
             j3_2.b(columnUpdater, columnPolicy, nodeCompanion.c());
             j3_2.b(columnUpdater, columnLocals, nodeCompanion.e());
-            yi.p_2 columnSetHash = nodeCompanion.b();
-            if (columnUpdater.m() || !o_2.a(columnUpdater.f(), columnKeyHash)) {
+            kotlin.jvm.functions.Function2 columnSetHash = nodeCompanion.b();
+            if (columnUpdater.m() || !Intrinsics.areEqual(columnUpdater.f(), columnKeyHash)) {
                 columnUpdater.F(columnKeyHash);
                 columnUpdater.x(columnKeyHash, columnSetHash);
             }
-            columnContent.b(k2_2.a(k2_2.b(composer)), composer, 0);
+            columnContent.invoke(k2_2.a(k2_2.b(composer)), composer, 0);
             composer.e(2058660585);
             l0.f_2 rowScope = l0.f_2.a;
             // chf >> 6 & 0xe moves title's change bits into the text slot, for example chf 0x40
@@ -230,11 +230,11 @@ final class ToolListItemContent extends p_2 implements q_2 {
     }
 
     @Override
-    public Object b(Object receiver, Object composerArg, Object changedArg) {
+    public Object invoke(Object receiver, Object composerArg, Object changedArg) {
         this.drawContent(
                 (e_2) receiver,
                 (l_2) composerArg,
                 ((Number) changedArg).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

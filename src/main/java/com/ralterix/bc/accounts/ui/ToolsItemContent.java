@@ -1,23 +1,23 @@
 package com.ralterix.bc.accounts.ui;
 
-import ki.x_2;
+import kotlin.Unit;
 
 import y0.l_2;
 
-import yi.q_2;
+import kotlin.jvm.functions.Function3;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item lambda that renders the tools header from the item scope.
  */
-final class ToolsItemContent extends p_2 implements q_2 {
+final class ToolsItemContent extends Lambda implements Function3 {
     final ScanToolsFragment owner;
-    final yi.a_2 header;
+    final kotlin.jvm.functions.Function0 header;
     final int flags;
 
-    ToolsItemContent(ScanToolsFragment fr, yi.a_2 he, int flags) {
+    ToolsItemContent(ScanToolsFragment fr, kotlin.jvm.functions.Function0 he, int flags) {
         super(3);
         this.owner = (fr);
         this.header = (he);
@@ -25,7 +25,7 @@ final class ToolsItemContent extends p_2 implements q_2 {
     }
 
     public final void drawItem(m0.b_2 $this$item, l_2 composer, int changed) {
-        o_2.f($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips when the change bits show no change and the composer allows skipping.
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.w();
@@ -49,7 +49,7 @@ final class ToolsItemContent extends p_2 implements q_2 {
     }
 
     @Override
-    public Object b(
+    public Object invoke(
             Object receiver,
             Object composerArg,
             Object changedArg) {
@@ -57,6 +57,6 @@ final class ToolsItemContent extends p_2 implements q_2 {
                 (m0.b_2) receiver,
                 (l_2) composerArg,
                 ((Number) changedArg).intValue());
-        return x_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package com.ralterix.bc.accounts.ui.favorite;
 
 import model.Feature;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that is true when an item's id equals the target's id.
  */
-final class FeatureIdMatcher extends p_2 implements l_2 {
+final class FeatureIdMatcher extends Lambda implements Function1 {
     final Feature target;
 
     FeatureIdMatcher(Feature target) {
@@ -19,7 +19,7 @@ final class FeatureIdMatcher extends p_2 implements l_2 {
     }
 
     public final Boolean matches(Feature it) {
-        o_2.f(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         return it.getId() == target.getId();
     }
 

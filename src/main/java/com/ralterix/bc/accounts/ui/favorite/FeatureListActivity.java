@@ -22,9 +22,9 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import ki.x_2;
+import kotlin.Unit;
 
-import li.r_2;
+import kotlin.collections.CollectionsKt;
 
 import model.Feature;
 
@@ -32,10 +32,10 @@ import app.res2.DrawableIds;
 import app.res2.IdRes;
 import app.res2.LayoutIds;
 
-import yi.l_2;
+import kotlin.jvm.functions.Function1;
 
-import zi.o_2;
-import zi.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class FeatureListActivity extends AppCompatActivity {
     private FeatureAdapter adapter;
@@ -60,7 +60,7 @@ public final class FeatureListActivity extends AppCompatActivity {
         // Clearing the list first keeps repeated loads from duplicating entries in the list the
         // adapter holds.
         features.clear();
-        features.addAll(r_2.l(
+        features.addAll(CollectionsKt.listOf(
                 new Feature(1, "二维码扫描", DrawableIds.s_qrcode, selectedIds.contains("1")),
                 new Feature(2, "生成二维码", DrawableIds.s_erweima, selectedIds.contains("2")),
                 new Feature(3, "文字识别", DrawableIds.s_wenzishibie, selectedIds.contains("3")),
@@ -102,7 +102,7 @@ public final class FeatureListActivity extends AppCompatActivity {
     }
 
     private static final void onBackClick(FeatureListActivity activity, View v) {
-        o_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         Intent intent = new Intent(activity, ScanMenuActivity.class);
         intent.putExtra("TAB_INDEX", 2);
         activity.startActivity(intent);
@@ -110,7 +110,7 @@ public final class FeatureListActivity extends AppCompatActivity {
     }
 
     private static final void onFavoriteClick(FeatureListActivity activity, View v) {
-        o_2.f(activity, "this$0");
+        Intrinsics.checkNotNullParameter(activity, "this$0");
         activity.openScanMenu();
     }
 
@@ -122,13 +122,13 @@ public final class FeatureListActivity extends AppCompatActivity {
         SharedPreferences.Editor editor = this.getSharedPreferences("feature_prefs", 0).edit();
         Iterable favorites = FavoriteStore.companion.getFavorites();
         // The capacity comes from the collection-size helper with a default of 10.
-        Collection ids = new ArrayList<>(r_2.s(favorites, 10));
+        Collection ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favorites, 10));
         for (Feature feature : (Iterable<Feature>) favorites) {
             ids.add(String.valueOf(feature.getId()));
         }
         // apply writes the preferences asynchronously, so a later load in the same process sees
         // the new values in memory.
-        editor.putStringSet("selected_ids", r_2.k0(ids));
+        editor.putStringSet("selected_ids", CollectionsKt.toSet(ids));
         editor.apply();
     }
 
@@ -150,15 +150,15 @@ public final class FeatureListActivity extends AppCompatActivity {
         } else {
             Log.d("ScanMenuActivity>>", "删除  未选中收藏" + feature.getId());
             Collection favorites = FavoriteStore.companion.getFavorites();
-            l_2 matcher = new FeatureIdMatcher(feature);
+            Function1 matcher = new FeatureIdMatcher(feature);
             // Removal matches by id, so it also removes another instance that has the same id.
             favorites.removeIf(item -> invokePredicate(matcher, item));
         }
         this.saveFavorites();
     }
 
-    private static final boolean invokePredicate(l_2 predicate, Object item) {
-        o_2.f(predicate, "$tmp0");
+    private static final boolean invokePredicate(Function1 predicate, Object item) {
+        Intrinsics.checkNotNullParameter(predicate, "$tmp0");
         return (Boolean) predicate.invoke(item);
     }
 
@@ -175,20 +175,20 @@ public final class FeatureListActivity extends AppCompatActivity {
         recyclerView.setLayoutManager(new GridLayoutManager(this, 4));
         // Adapter callback for a checkbox change, which forwards to updateFavorite through
         // setFavorite.
-        final class FeatureToggleCallback extends p_2 implements yi.p_2 {
+        final class FeatureToggleCallback extends Lambda implements kotlin.jvm.functions.Function2 {
             FeatureToggleCallback() {
                 super(2);
             }
 
             public final void onToggle(Feature feature, boolean isChecked) {
-                o_2.f(feature, "feature");
+                Intrinsics.checkNotNullParameter(feature, "feature");
                 FeatureListActivity.setFavorite(FeatureListActivity.this, feature, isChecked);
             }
 
             @Override
             public Object invoke(Object featureArg, Object checkedArg) {
                 onToggle((Feature) featureArg, (Boolean) checkedArg);
-                return x_2.a;
+                return Unit.INSTANCE;
             }
         }
         recyclerView.setAdapter(this.adapter = new FeatureAdapter(features, new FeatureToggleCallback()));
