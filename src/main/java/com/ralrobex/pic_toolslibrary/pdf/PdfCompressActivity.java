@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.AsyncTask;
@@ -111,7 +112,7 @@ public class PdfCompressActivity extends AppCompatActivity {
                         .onExplainRequestReason(new ExplainReasonCallback() {
                             @Override
                             public void onExplainReason(ExplainScope chain, List<String> permissionDenyList) {
-                                Alerter.create(PdfCompressActivity.this).setTitle("隐私权限提示").setText("为了能够正常使用该功能，我们需要获取您存储权限，请允许我们访问您的存储空间").setBackgroundColorInt(-65536).show();
+                                Alerter.create(PdfCompressActivity.this).setTitle("隐私权限提示").setText("为了能够正常使用该功能，我们需要获取您存储权限，请允许我们访问您的存储空间").setBackgroundColorInt(Color.RED).show();
                                 chain.showRequestReasonDialog(permissionDenyList, "为了更好的体验，我们需要获取您存储权限，请允许我们访问您的存储空间", "好的", "取消");
                             }
                         }).onForwardToSettings(new ForwardToSettingsCallback() {
