@@ -31,7 +31,6 @@ import com.ralterix.bc.filesmanager.PicLookDetailActivity;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Random;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
