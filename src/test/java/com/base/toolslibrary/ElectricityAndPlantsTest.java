@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
+import app.ids.ResDrawable;
 import app.ids.ViewIds;
 
 /** The electricity lists read from dianqi_haodian.json, the power-saving flow, and the plant pages. */
@@ -106,5 +108,11 @@ public class ElectricityAndPlantsTest {
         assertEquals("黄花菜的花", ((TextView) detail.findViewById(ViewIds.toolsTitleTv)).getText().toString());
         assertEquals(next.getStringExtra("plant"),
                 ((TextView) detail.findViewById(ViewIds.contentTv)).getText().toString());
+
+        // The buckwheat row shows the buckwheat picture, not the chickweed one before it.
+        RecyclerView.ViewHolder buckwheat = list.getAdapter().createViewHolder(list, 0);
+        list.getAdapter().bindViewHolder(buckwheat, 5);
+        ImageView picture = buckwheat.itemView.findViewById(ViewIds.headIv);
+        assertEquals(ResDrawable.l_five_jqiaomai, shadowOf(picture.getDrawable()).getCreatedFromResId());
     }
 }

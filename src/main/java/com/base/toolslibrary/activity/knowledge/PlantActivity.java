@@ -76,7 +76,7 @@ public final class PlantActivity extends AppCompatActivity {
         info5.setDescription("鹅肠菜顶生二歧聚伞花序；苞片叶状，边缘具腺毛；花梗细，长1-2厘米，花后伸长并向下弯，密被腺毛；萼片卵状披针形或长卵形，长4-5毫米，果期长达7毫米，顶端较钝，边缘狭膜质，外面被腺柔毛，脉纹不明显；花瓣白色，2深裂至基部，裂片线形或披针状线形，长3-3.5毫米，宽约1毫米；雄蕊10，稍短于花瓣；子房长圆形，花柱短，线形。（《中国植物志》）");
 
         final PlantInfo info6 = new PlantInfo();
-        info6.setImage(ResDrawable.l_four_echang);
+        info6.setImage(ResDrawable.l_five_jqiaomai);
         info6.setTitle("金荞麦的果实");
         info6.setDescription("金荞麦瘦果宽卵形,具3锐棱，长6-8毫米，黑褐色，无光泽，超出宿存花被2-3倍。花期7-9月，果期8-10月。块根供药用，清热解毒，排脓去淤。（《中国植物志》）");
 
