@@ -208,11 +208,6 @@ public class PlayActivity extends BaseActivity implements View.OnClickListener {
         applyBackground(bgImageBean);
         //闪烁速度
         applyBlinkSpeed(blinkSpeed);
-        // Indices above 3 are lowered by one here and raised again in applyFont, so an incoming 4
-        // ends up at list entry 4 while an incoming 3 ends up at 4 as well.
-        if (fontIndex > 2 && fontIndex != 3) {
-            fontIndex = fontIndex - 1;
-        }
         applyFont(fontIndex);
 
         //修改显示底部可见性
@@ -291,8 +286,8 @@ public class PlayActivity extends BaseActivity implements View.OnClickListener {
     public class UpdateReceiver extends BroadcastReceiver {
         @Override
         public void onReceive(Context context, Intent intent) {
-            // Reference comparison works only if the sender passes this same string constant; an
-            // equal string built elsewhere would not match.
+            // Intent interns its action and updateAction is a literal, so an equal string from any
+            // sender is this same object.
             if (intent.getAction() == updateAction) {
                 // The 200 ms delay gives the layout time to settle so getWidth() is current.
                 handler.postDelayed(new Runnable() {
@@ -353,8 +348,7 @@ public class PlayActivity extends BaseActivity implements View.OnClickListener {
 
     //字体
     public void applyFont(int index) {
-        // Entry 3 of the font list is skipped: indices 3 and up move one place.
-        index = index >= 3 ? index + 1 : index;
+        // The index is the font's level, its place in the full font list.
         TextItem textItem = (TextItem) ThemeOptions.getFonts().get(index);
         // A positive level means the text field is an asset path for a custom typeface; otherwise
         // the default typeface is used.

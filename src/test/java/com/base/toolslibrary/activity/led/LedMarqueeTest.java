@@ -78,6 +78,11 @@ public class LedMarqueeTest {
         expected.setTextSize(shown.getTextSize());
         assertEquals(expected.measureText("Wide mill 123"), shown.measureText("Wide mill 123"), 0.01f);
         assertTrue(new Paint().measureText("Wide mill 123") != shown.measureText("Wide mill 123"));
+
+        // Font 3 (bold oblique here) plays in its own face, not in font 4's (bold).
+        playIntent.putExtra("currentFont", 3);
+        PlayActivity third = Robolectric.buildActivity(PlayActivity.class, playIntent).setup().get();
+        assertTrue(((Paint) field(third.marqueeView, "paint")).getTypeface().isItalic());
     }
 
     @Test
