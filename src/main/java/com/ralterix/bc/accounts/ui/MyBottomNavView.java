@@ -14,12 +14,12 @@ import kotlin.Pair;
 import kotlin.TuplesKt;
 
 public final class MyBottomNavView extends BottomNavigationView {
-    private float DEFAULT_DISTANCE;                // 凹槽距离
-    private float RADIUS_CORNER;    // 圆弧半径
+    private float DEFAULT_DISTANCE = 10f;                // 凹槽距离
+    private float RADIUS_CORNER = 20f;    // 圆弧半径
     private final Lazy paint$delegate = LazyKt.lazy(BorderPaintFactory.instance);
     /**
-     * These initializers run in declaration order, while DEFAULT_DISTANCE and RADIUS_CORNER are
-     * still 0f, so arcOffset and radius both start at 0.
+     * These initializers run in declaration order, after DEFAULT_DISTANCE and RADIUS_CORNER, so
+     * arcOffset starts at 10 and radius at 20.
      */
     private float arcOffset = DEFAULT_DISTANCE;
     private final float radius = RADIUS_CORNER;

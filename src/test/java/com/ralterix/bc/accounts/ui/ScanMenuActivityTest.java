@@ -8,6 +8,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -38,6 +40,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 
@@ -156,9 +159,20 @@ public class ScanMenuActivityTest {
         menu.findViewById(IdRes.navigation_tab_1).performClick();
         ComposeTree.settle();
         assertTrue(shown(menu).get(0) instanceof MenuFragment);
-        assertEquals("首页", texts(menu).get(0));        // The tabs left are removed, not kept hidden.
+        assertEquals("首页", texts(menu).get(0));
+        // The tabs left are removed, not kept hidden.
         assertEquals(1, menu.getSupportFragmentManager().getFragments().stream()
                 .filter(fragment -> fragment.getId() == IdRes.main_content_layout).count());
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void bottomNavigationDrawsItsNotch() {
+        MyBottomNavView nav = open(0).findViewById(IdRes.nav_view);
+        Bitmap shot = Bitmap.createBitmap(nav.getWidth(), nav.getHeight(), Bitmap.Config.ARGB_8888);
+        nav.draw(new Canvas(shot));
+        // The notch's grey outline dips 30 px below the top edge in the middle.
+        assertEquals(0xFFCECECE, shot.getPixel(nav.getWidth() / 2, 30));
     }
 
     @Test
