@@ -106,6 +106,8 @@ public class QrCodeTest {
 
         QrCodeSaveEndActivity end = Robolectric.buildActivity(QrCodeSaveEndActivity.class, saveEnd).setup().get();
         assertEquals(saveEnd.getStringExtra("fileNameTemp"), ((EditText) end.findViewById(IdRes.edit)).getText().toString());
+        // The code shows before the save tap.
+        assertNotNull(((ImageView) end.findViewById(IdRes.showIv)).getDrawable());
         end.findViewById(IdRes.savedLocalTv).performClick();
 
         assertNotNull(((ImageView) end.findViewById(IdRes.showIv)).getDrawable());

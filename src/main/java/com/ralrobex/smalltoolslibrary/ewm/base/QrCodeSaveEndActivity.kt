@@ -1,5 +1,6 @@
 package com.ralrobex.smalltoolslibrary.ewm.base
 
+import android.graphics.BitmapFactory
 import android.os.Bundle
 import android.view.View
 import android.widget.EditText
@@ -21,8 +22,7 @@ class QrCodeSaveEndActivity : BaseToolActivity() {
      * goes.
      */
     private fun onSaveClick(view: View?) {
-        // Saves whatever the image view currently shows, so it must already hold the rendered code
-        // before the save tap.
+        // Saves the rendered code at savePath, which the image view shows from the start.
         val uri = saveViewToFile(showIv!!, savePath)
         onFileSaved(uri)
     }
@@ -48,6 +48,7 @@ class QrCodeSaveEndActivity : BaseToolActivity() {
         // The "savePath" extra is required in the same way; a missing value throws here, not at
         // save time.
         savePath = getIntent().getStringExtra("savePath") as String
+        showIv?.setImageBitmap(BitmapFactory.decodeFile(savePath))
         savedLocalTv?.setOnClickListener(View.OnClickListener { view: View? ->
             onSaveClick(
                 view
