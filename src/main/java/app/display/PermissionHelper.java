@@ -22,7 +22,6 @@ public abstract class PermissionHelper {
 
         for (String permission : required) {
             if (ContextCompat.checkSelfPermission(activity, permission) != 0) {
-                ActivityCompat.requestPermissions(activity, required, 10002);
                 return false;
             }
         }
