@@ -131,8 +131,7 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
 
         new Thread(() -> {
             // Saves whatever the ImageView is showing, which is the blurred result, not
-            // sourceBitmap. The file name uses only the hour, minute and second, so saves made at
-            // the same time on different days share a name.
+            // sourceBitmap. The file name holds the date and the time to the millisecond.
             String finalpath = ProgressHelper.saveImage(this, ((BitmapDrawable) imageView.getDrawable()).getBitmap(), "/噬/毛玻璃图片/", "Image-" + new SimpleDateFormat("yyyy-MM-dd-HH-mm-ss-SSS").format(new Date()) + ".png");
             if (finalpath != null)
                 MediaScannerConnection.scanFile(this, new String[]{finalpath}, null, (path, uri) -> {
@@ -141,8 +140,11 @@ public class ToolsPictureBlurActivity extends AppCompatActivity {
                     mediaScanIntent.setData(uri);
                     this.sendBroadcast(mediaScanIntent);
 
-                    ProgressHelper.dialog.dismiss();
-                    Alerter.create(this).setTitle(Strings.保存成功).setText(getString(Strings.已保存到) + finalpath).setBackgroundColorInt(getResources().getColor(Color2.success)).show();
+                    // The scanner calls back on a binder thread, so the alert is shown on the UI thread.
+                    runOnUiThread(() -> {
+                        ProgressHelper.dialog.dismiss();
+                        Alerter.create(this).setTitle(Strings.保存成功).setText(getString(Strings.已保存到) + finalpath).setBackgroundColorInt(getResources().getColor(Color2.success)).show();
+                    });
                 });
             else
                 ProgressHelper.dialog.dismiss();
