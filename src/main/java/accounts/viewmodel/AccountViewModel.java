@@ -54,9 +54,6 @@ public class AccountViewModel extends ViewModel {
         }
         MutableLiveData liveData = new MutableLiveData();
         liveData.postValue(combined);
-        // Overwrites the monthlyChart field, so later getMonthlyChart calls return this LiveData
-        // instead of the switchMap chain.
-        this.monthlyChart = liveData;
         return liveData;
     }
 
