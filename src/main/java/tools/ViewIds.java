@@ -9,8 +9,7 @@ public abstract class ViewIds {
     public static int aboutTv = R.id.aboutTv;
     public static int aboutTv_three = R.id.aboutTv_three;
     public static int backIv = R.id.backIv;
-    // Libraries define an id "container" too, so the app's R class leaves it out.
-    public static int container = 2131362143;
+    public static int container = R.id.container;
     public static int feed_back__three = R.id.feed_back__three;
     public static int feed_back_yijian_tools = R.id.feed_back_yijian_tools;
     public static int include_title = R.id.include_title;
